@@ -1,0 +1,41 @@
+package ralnodor.epictrees;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraftforge.fml.javafmlmod.ServerStart;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import ralnodor.epictrees.server.worldgen.features.ModFeatures;
+
+class EpicTreesTest {
+
+    @BeforeAll
+    static void start() throws Exception {
+        ServerStart.load();
+    }
+
+    @Test
+    void theStartRegistersAllTheModDeclares() {
+        assertEquals(263, ServerStart.count(ForgeRegistries.BLOCKS, EpicTrees.MODID));
+        assertEquals(250, ServerStart.count(ForgeRegistries.ITEMS, EpicTrees.MODID));
+        assertEquals(8, ServerStart.count(Registry.f_122838_, EpicTrees.MODID));
+        assertEquals(8, ServerStart.count(Registry.f_122881_, EpicTrees.MODID));
+        assertEquals(8, ServerStart.count(Registry.f_194567_, EpicTrees.MODID));
+
+        assertSame(EpicTrees.CHERRY_SAPLING_BLOCK.get(), ForgeRegistries.BLOCKS.get("epictrees:cherry_sapling"));
+        assertSame(EpicTrees.CHERRY_SAPLING_BLOCK.get(), ((BlockItem) ForgeRegistries.ITEMS.get("epictrees:cherry_sapling")).getBlock());
+        assertSame(ModFeatures.WEEP_TREE.get(), Registry.f_122838_.get("epictrees:weep_tree"));
+        assertSame(ModFeatures.WEEP_TREE_CONFIGURED.get(), ModFeatures.WEEPING_TREE_PLACED.get().feature().get());
+
+        assertSame(EpicTrees.ZARRAIX_SAPLING_BLOCK.get(), ((FlowerPotBlock) EpicTrees.POTTED_ZARRAIX_SAPLING_BLOCK.get()).content);
+        assertSame(EpicTrees.TAFFY_PLANKS_BLOCK.get().m_49966_(), ((StairBlock) EpicTrees.TAFFY_STAIRS_BLOCK.get()).baseState);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host (stubs/): a feature with its configuration; the host places it
+// as its "/place feature" command does.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+    public boolean place(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
+        return feature.m_142674_(new FeaturePlaceContext<>(level, chunkGenerator, random, origin, config));
+    }
+}
