@@ -18,8 +18,8 @@ import ralnodor.epictrees.server.worldgen.features.ModFeatures;
 class EpicTreesTest {
 
     @BeforeAll
-    static void start() throws Exception {
-        ServerStart.load();
+    static void start() {
+        Worlds.load();
     }
 
     @Test
