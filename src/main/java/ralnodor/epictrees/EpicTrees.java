@@ -75,7 +75,7 @@ import ralnodor.epictrees.server.worldgen.features.ModFeatures;
  * metadata. Registry names use only lowercase letters, digits and underscores, which every name
  * here follows.
  *
- * This mod id is repeated as a literal in both DeferredRegisters and in ClientModEvents. All of
+ * This mod id is repeated as MODID in both DeferredRegisters and as a literal in ClientModEvents. All of
  * them must stay identical, or entries land under another namespace or the subscriber is never
  * attached.
  */

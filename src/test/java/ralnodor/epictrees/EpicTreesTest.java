@@ -1,12 +1,16 @@
 package ralnodor.epictrees;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.ServerStart;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,5 +41,13 @@ class EpicTreesTest {
 
         assertSame(EpicTrees.ZARRAIX_SAPLING_BLOCK.get(), ((FlowerPotBlock) EpicTrees.POTTED_ZARRAIX_SAPLING_BLOCK.get()).content);
         assertSame(EpicTrees.TAFFY_PLANKS_BLOCK.get().m_49966_(), ((StairBlock) EpicTrees.TAFFY_STAIRS_BLOCK.get()).baseState);
+    }
+
+    @Test
+    void logsOfTheNamedWoodsDoNotBurnWhileTheColouredOnesDo() {
+        BlockState cherry = EpicTrees.CHERRY_LOG_BLOCK.get().m_49966_();
+        BlockState violet = EpicTrees.VIOLET_LOG_BLOCK.get().m_49966_();
+        assertFalse(cherry.m_60734_().isFlammable(cherry, null, Worlds.ORIGIN, Direction.UP));
+        assertTrue(violet.m_60734_().isFlammable(violet, null, Worlds.ORIGIN, Direction.UP));
     }
 }
