@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -81,10 +80,10 @@ class SaplingTest {
         assertSame(log, level.m_8055_(ORIGIN).m_60734_());
         assertEquals(Direction.Axis.Y, level.m_8055_(ORIGIN).m_61143_(RotatedPillarBlock.f_55923_));
         Block leaves = EpicTrees.ZARRAIX_LEAVES_BLOCK.get();
-        assertTrue(Worlds.count(level, ORIGIN, leaves) > 0);
-        int age = findAny(level, leaves).m_61143_(LeavesVariantBlock.AGE);
-        assertEquals(Worlds.count(level, ORIGIN, leaves),
-                Worlds.count(level, ORIGIN, s -> s.m_60713_(leaves) && s.m_61143_(LeavesVariantBlock.AGE) == age), "one age a tree");
+        int all = Worlds.count(level, ORIGIN, leaves);
+        assertTrue(all > 0);
+        assertTrue(LeavesVariantBlock.AGE.m_6908_().stream().anyMatch(age ->
+                Worlds.count(level, ORIGIN, s -> s.m_60713_(leaves) && s.m_61143_(LeavesVariantBlock.AGE).equals(age)) == all), "one age a tree");
     }
 
     @Test
@@ -105,19 +104,5 @@ class SaplingTest {
 
         assertSame(EpicTrees.PINK_LOG_BLOCK.get(), level.m_8055_(ORIGIN).m_60734_());
         assertTrue(Worlds.count(level, ORIGIN, s -> s.m_60734_() instanceof LeavesFrondBlock) > 0);
-    }
-
-    private static BlockState findAny(ServerLevel level, Block block) {
-        for (int y = 0; y < 64; y++) {
-            for (int x = -32; x <= 32; x++) {
-                for (int z = -32; z <= 32; z++) {
-                    BlockState state = level.m_8055_(ORIGIN.m_7918_(x, y, z));
-                    if (state.m_60713_(block)) {
-                        return state;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + block);
     }
 }
