@@ -59,6 +59,11 @@ public abstract class Level implements LevelReader {
         return f_46443_;
     }
 
+    /** getRandom */
+    public RandomSource m_213780_() {
+        return f_46441_;
+    }
+
     /** getBiome */
     public Holder<Biome> m_204166_(BlockPos pos) {
         return () -> biome;

@@ -2,6 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockGetter {
     /** isEmptyBlock */
@@ -9,4 +11,10 @@ public interface LevelReader extends BlockGetter {
 
     /** getMinBuildHeight */
     int m_141937_();
+
+    /** isClientSide */
+    boolean m_5776_();
+
+    /** getBiome */
+    Holder<Biome> m_204166_(BlockPos pos);
 }

@@ -15,7 +15,6 @@ import javax.annotation.Nonnull;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -116,9 +115,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
         while (worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2)
             pos = pos.m_7495_();
 
-        // The cast requires the context's level to be a ServerLevel; any other WorldGenLevel
-        // throws ClassCastException here.
-        ServerLevel level = (ServerLevel) worldGenLevel;
+        WorldGenLevel level = worldGenLevel;
 
         Biome b = level.m_204166_(pos).get();
         // All three checks return before anything is placed, so a refused spot leaves the world
@@ -290,15 +287,15 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
      * Writes each recorded position as LOG turned to its stored axis, but only where the existing
      * block is one of the three listed Blocks. Anything else at that spot is kept.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
-        if (!level.f_46443_) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+        if (!level.m_5776_()) {
             for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
                 if (state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_) {
                     switch (entry.getValue()) {
-                        case X -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
-                        case Y -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-                        case Z -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                        case X -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
+                        case Y -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
+                        case Z -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
                     }
                 }
             }
@@ -310,8 +307,8 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
      * test fails. The centre offset is not in the list, so the log at a branch end is never
      * touched by this pass.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Set<BlockPos> woodPositions) {
-        if (!level.f_46443_) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Set<BlockPos> woodPositions) {
+        if (!level.m_5776_()) {
             // The 36 offsets form layers relative to the centre: one cell at +3, a plus of five at
             // +2, the full 3x3 at +1, and a plus of five at -1. At 0 there are the eight
             // neighbours plus the eight cells two away along the axes and diagonals.
@@ -357,7 +354,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
                 for (Vec3i vector : leafVectors) {
                     BlockPos leafPos = woodPos.m_121955_(vector);
                     if (level.m_8055_(leafPos).m_60795_())
-                        level.m_46597_(leafPos, LEAF);
+                        level.m_7731_(leafPos, LEAF, 3);
                 }
             }
         }
@@ -366,7 +363,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
     // This method occurs on the server-side only.  It places the logs along the branch path, oriented by the step
     // between neighbouring positions, and returns the branch end where a cluster of leaves grows.
     @Nonnull
-    private HashSet<BlockPos> processTrunkLogsAndTopmostLeafLocation(@Nonnull ServerLevel level,
+    private HashSet<BlockPos> processTrunkLogsAndTopmostLeafLocation(@Nonnull WorldGenLevel level,
                                                                      @Nonnull Direction.Axis defaultXZAxis,
                                                                      @Nonnull BlockPos origin,
                                                                      @Nonnull ArrayList<Vec3i> moves) {
@@ -418,7 +415,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
 
     // This method occurs on the server-side only.  It builds a randomly wandering branch path heading along z+.
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouth(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchSouth(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
             Vec3i orig = new Vec3i(0, 0, 1);
@@ -430,7 +427,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
                 // Cases 0 to 7 shift the sideways offset, the height offset, or both by one; any
                 // other result keeps both for this cell. Offsets accumulate, so after k cells each
                 // has drifted at most k from the start.
-                switch (level.f_46441_.m_188503_(9)) {
+                switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> xOffset++;
                     case 1 -> xOffset--;
                     case 2 -> yOffset++;
@@ -462,7 +459,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorth(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchNorth(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
             Vec3i orig = new Vec3i(0, 0, -1);
@@ -470,7 +467,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             ArrayList<Vec3i> moves = new ArrayList<>();
             // z runs from -1 down to -spanWidth inclusive. len 10 gives ten cells, z -1 to -10.
             for (int z = orig.m_123343_(); z >= -spanWidth; z--) {
-                switch (level.f_46441_.m_188503_(9)) {
+                switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> xOffset++;
                     case 1 -> xOffset--;
                     case 2 -> yOffset++;
@@ -502,7 +499,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchEast(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchEast(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
             Vec3i orig = new Vec3i(1, 0, 0);
@@ -511,7 +508,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             ArrayList<Vec3i> moves = new ArrayList<>();
             // x runs from 1 to spanWidth - 1, with z as the sideways drift.
             for (int x = orig.m_123341_(); x < spanWidth; x++) {
-                switch (level.f_46441_.m_188503_(9)) {
+                switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> zOffset++;
                     case 1 -> zOffset--;
                     case 2 -> yOffset++;   //up
@@ -543,7 +540,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchWest(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchWest(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
             ArrayList<Vec3i> moves = new ArrayList<>();
@@ -552,7 +549,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             int zOffset = 0;
             // x runs from -1 down to -spanWidth inclusive, with z as the sideways drift.
             for (int x = orig.m_123341_(); x >= -spanWidth; x--) {
-                switch (level.f_46441_.m_188503_(9)) {
+                switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> zOffset++;
                     case 1 -> zOffset--;
                     case 2 -> yOffset++;   //up
@@ -584,7 +581,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthEastNew(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchSouthEastNew(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
             Vec3i orig = new Vec3i(1, 0, 1);
@@ -597,7 +594,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
                     if (x == z) {
                         // Each cell rises by one, drops by one, or stays level; the horizontal
                         // line stays exactly on the diagonal.
-                        switch (level.f_46441_.m_188503_(3)) {
+                        switch (level.m_213780_().m_188503_(3)) {
                             case 0 -> yOffset++;   //up
                             case 1 -> yOffset--;   //down
                             default -> {
@@ -615,7 +612,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthWest(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchSouthWest(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
             Vec3i orig = new Vec3i(-1, 0, 1);
@@ -625,7 +622,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             for (int x = orig.m_123341_(); x > -spanWidth; x--) {
                 for (int z = orig.m_123343_(); z < spanWidth; z++) {
                     if (-x == z) {
-                        switch (level.f_46441_.m_188503_(3)) {
+                        switch (level.m_213780_().m_188503_(3)) {
                             case 0 -> yOffset++;   //up
                             case 1 -> yOffset--;   //down
                             default -> {
@@ -641,7 +638,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthWest(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchNorthWest(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
             Vec3i orig = new Vec3i(-1, 0, -1);
@@ -651,7 +648,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             for (int x = orig.m_123341_(); x > -spanWidth; x--) {
                 for (int z = orig.m_123343_(); z > -spanWidth; z--) {
                     if (x == z) {
-                        switch (level.f_46441_.m_188503_(3)) {
+                        switch (level.m_213780_().m_188503_(3)) {
                             case 0 -> yOffset++;   //up
                             case 1 -> yOffset--;   //down
                             default -> {
@@ -667,7 +664,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthEast(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchNorthEast(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
 
@@ -678,7 +675,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             for (int x = orig.m_123341_(); x < spanWidth; x++) {
                 for (int z = orig.m_123343_(); z > -spanWidth; z--) {
                     if (x == -z) {
-                        switch (level.f_46441_.m_188503_(3)) {
+                        switch (level.m_213780_().m_188503_(3)) {
                             case 0 -> yOffset++;   //up
                             case 1 -> yOffset--;   //down
                             default -> {

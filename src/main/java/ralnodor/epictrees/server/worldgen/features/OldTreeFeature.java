@@ -15,7 +15,6 @@ import javax.annotation.Nonnull;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -136,9 +135,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
             pos = pos.m_7495_();
         }
 
-        // The cast throws ClassCastException if the generation level is not a ServerLevel; every
-        // helper below takes a ServerLevel.
-        ServerLevel level = (ServerLevel)worldGenLevel;
+        WorldGenLevel level = worldGenLevel;
 
         // Skip positions rejected by the biome checks
         if(level.m_204166_(pos).get().m_198904_(pos)) {
@@ -191,11 +188,11 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
 
     /**
      * Writes LOG with the stored axis, but only where the current block is f_50016_, f_50493_ or
-     * f_50034_. Any other block is left as it is. Nothing is written when f_46443_ is set. HashMap
+     * f_50034_. Any other block is left as it is. Nothing is written when m_5776_() is true. HashMap
      * order is not defined, so no position may depend on another being written first.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
-        if(!level.f_46443_) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+        if(!level.m_5776_()) {
             for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
 
@@ -203,15 +200,15 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
                     // The three cases cover every Direction.Axis value.
                     switch (entry.getValue()) {
                         case X -> {
-                            level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                            level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
                         }
 
                         case Z -> {
-                            level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                            level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
                         }
 
                         case Y -> {
-                            level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                            level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
                         }
                     }
                 }
@@ -224,7 +221,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
      * current state. The result therefore depends on what is already in the world, which is why
      * all logs go in first.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Set<BlockPos> woodPositions) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Set<BlockPos> woodPositions) {
         if(!level.m_5776_()) {
             // There are 36 offsets around the end point, and the end point itself is left out. At
             // y+3 there is one block. At y+2 and y-1 there is a plus of five. At y+1 there is the
@@ -280,7 +277,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
                 for(Vec3i vector : leafVectors) {
                     BlockPos leafPos = woodPos.m_121955_(vector);
                     if(level.m_8055_(leafPos).m_60795_()) {
-                        level.m_46597_(leafPos, LEAF);
+                        level.m_7731_(leafPos, LEAF, 3);
                     }
                 }
             }
@@ -293,7 +290,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
      * loc. The leaf point is the last log, 4 out and 13 up. All four branches use the Y axis.
      */
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthTop(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer topLayerHeight) {
+    private HashSet<BlockPos> generateBranchNorthTop(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer topLayerHeight) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -318,7 +315,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthTop(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer topLayerHeight) {
+    private HashSet<BlockPos> generateBranchSouthTop(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer topLayerHeight) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -342,7 +339,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchEastTop(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer topLayerHeight) {
+    private HashSet<BlockPos> generateBranchEastTop(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer topLayerHeight) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -366,7 +363,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchWestTop(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer topLayerHeight) {
+    private HashSet<BlockPos> generateBranchWestTop(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer topLayerHeight) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -396,7 +393,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
      * is returned as the only leaf point, or origin if moves is empty.
      */
     @Nonnull
-    private HashSet<BlockPos> processTrunkLogsAndTopmostLeafLocation(@Nonnull ServerLevel level, @Nonnull Direction.Axis defaultXZAxis, @Nonnull BlockPos origin, @Nonnull ArrayList<Vec3i> moves) {
+    private HashSet<BlockPos> processTrunkLogsAndTopmostLeafLocation(@Nonnull WorldGenLevel level, @Nonnull Direction.Axis defaultXZAxis, @Nonnull BlockPos origin, @Nonnull ArrayList<Vec3i> moves) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -455,7 +452,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
      * example, spanWidth 5 gives South 4 steps and North 5.
      */
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouth(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchSouth(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -467,9 +464,9 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
             ArrayList<Vec3i> moves = new ArrayList<>();
             for(int z = orig.m_123343_(); z < spanWidth; z++) {
                 // nextInt(15) gives 0 to 14, and 14 matches no case, so that step leaves the
-                // offsets unchanged. The draws come from the level's f_46441_, not from the
+                // offsets unchanged. The draws come from the level's m_213780_(), not from the
                 // context random used for the sizes.
-                switch(level.f_46441_.m_188503_(15)) {
+                switch(level.m_213780_().m_188503_(15)) {
                     case 0 -> { xOffset++; }
                     case 1 -> { xOffset--; }
                     case 2 -> { yOffset++; }
@@ -495,7 +492,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorth(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchNorth(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -506,7 +503,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
 
             ArrayList<Vec3i> moves = new ArrayList<>();
             for(int z = orig.m_123343_(); z >= -spanWidth; z--) {
-                switch(level.f_46441_.m_188503_(15)) {
+                switch(level.m_213780_().m_188503_(15)) {
                     case 0 -> { xOffset++; }
                     case 1 -> { xOffset--; }
                     case 2 -> { yOffset++; }
@@ -532,7 +529,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchEast(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchEast(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -543,7 +540,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
 
             ArrayList<Vec3i> moves = new ArrayList<>();
             for(int x = orig.m_123341_(); x < spanWidth; x++) {
-                switch(level.f_46441_.m_188503_(15)) {
+                switch(level.m_213780_().m_188503_(15)) {
                     case 0 -> { xOffset++; }
                     case 1 -> { xOffset--; }
                     case 2 -> { yOffset++; }
@@ -569,7 +566,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchWest(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchWest(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -580,7 +577,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
 
             ArrayList<Vec3i> moves = new ArrayList<>();
             for(int x = orig.m_123341_(); x >= -spanWidth; x--) {
-                switch(level.f_46441_.m_188503_(15)) {
+                switch(level.m_213780_().m_188503_(15)) {
                     case 0 -> { xOffset++; }
                     case 1 -> { xOffset--; }
                     case 2 -> { yOffset++; }
@@ -612,7 +609,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
      * with their signs.
      */
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthEast(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchSouthEast(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -623,7 +620,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
             for(int x = orig.m_123341_(); x < spanWidth; x++) {
                 for(int z = orig.m_123343_(); z < spanWidth; z++) {
                     if(x == z) {
-                        switch(level.f_46441_.m_188503_(3)) {
+                        switch(level.m_213780_().m_188503_(3)) {
                             case 0 -> { yOffset++; }
                             case 1 -> { yOffset--; }
                         }
@@ -639,7 +636,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthWest(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchSouthWest(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -650,7 +647,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
             for(int x = orig.m_123341_(); x > -spanWidth; x--) {
                 for(int z = orig.m_123343_(); z < spanWidth; z++) {
                     if(-x == z) {
-                        switch(level.f_46441_.m_188503_(3)) {
+                        switch(level.m_213780_().m_188503_(3)) {
                             case 0 -> { yOffset++; }
                             case 1 -> { yOffset--; }
                         }
@@ -666,7 +663,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthWest(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchNorthWest(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -677,7 +674,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
             for(int x = orig.m_123341_(); x > -spanWidth; x--) {
                 for(int z = orig.m_123343_(); z > -spanWidth; z--) {
                     if(x == z) {
-                        switch(level.f_46441_.m_188503_(3)) {
+                        switch(level.m_213780_().m_188503_(3)) {
                             case 0 -> { yOffset++; }
                             case 1 -> { yOffset--; }
                         }
@@ -693,7 +690,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthEast(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
+    private HashSet<BlockPos> generateBranchNorthEast(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -704,7 +701,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
             for(int x = orig.m_123341_(); x < spanWidth; x++) {
                 for(int z = orig.m_123343_(); z > -spanWidth; z--) {
                     if(x == -z) {
-                        switch(level.f_46441_.m_188503_(3)) {
+                        switch(level.m_213780_().m_188503_(3)) {
                             case 0 -> { yOffset++; }
                             case 1 -> { yOffset--; }
                         }
@@ -726,7 +723,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
      * gives the 3x3 at 0..2, the plus at 3..9, the column at 10..15, and the leaf point at 15.
      */
     @Nonnull
-    private HashSet<BlockPos> generateTrunk(@Nonnull ServerLevel level, @Nonnull BlockPos pos, @Nonnull Integer baseHeight, @Nonnull Integer topLayerHeight) {
+    private HashSet<BlockPos> generateTrunk(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos, @Nonnull Integer baseHeight, @Nonnull Integer topLayerHeight) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
 
         if(!level.m_5776_()) {
@@ -743,7 +740,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
                         if(block == Blocks.f_50016_) {
                             trunkLocations.put(loc, Direction.Axis.Y);
                         } else if(block == Blocks.f_49990_) {
-                            level.m_46597_(loc, Blocks.f_50493_.m_49966_());
+                            level.m_7731_(loc, Blocks.f_50493_.m_49966_(), 3);
                         }
                     }
                 }

@@ -14,7 +14,6 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
@@ -84,9 +83,7 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
         while (worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2)
             pos = pos.m_7495_();
 
-        // This cast throws ClassCastException if the context supplies a WorldGenLevel that is not
-        // a ServerLevel.
-        ServerLevel level = (ServerLevel) worldGenLevel;
+        WorldGenLevel level = worldGenLevel;
 
         if (((Biome) level.m_204166_(pos).get()).m_198904_(pos))
             return false;
@@ -124,8 +121,8 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
      * @param level        Target world
      * @param logBlockPoss Target positions and their log axes
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
-        if (!level.f_46443_) { // Make sure we are on server side
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+        if (!level.m_5776_()) { // Make sure we are on server side
             for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
 
@@ -133,9 +130,9 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
                 // leaves a gap in the trunk.
                 if (state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_) {
                     switch (entry.getValue()) {
-                        case X -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
-                        case Z -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
-                        case Y -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                        case X -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
+                        case Z -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
+                        case Y -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
                     }
                 }
             }
@@ -148,11 +145,11 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
      * @param level      Target world
      * @param leafPositions Target positions
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Set<BlockPos> leafPositions) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Set<BlockPos> leafPositions) {
         if (!level.m_5776_()){ // Make sure we are on server side
             for (BlockPos pos : leafPositions) {
                 if (level.m_8055_(pos).m_60795_()) {
-                    level.m_46597_(pos, LEAF);
+                    level.m_7731_(pos, LEAF, 3);
                 }
             }
         }
@@ -165,7 +162,7 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
      * @param loc               location where the tree will generate
      * @param trunkHeight       height of the tree
      */
-    private void generateTrunk(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer trunkHeight) {
+    private void generateTrunk(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer trunkHeight) {
         if (!level.m_5776_()) { // Make sure we are on server side
             Map<BlockPos, Direction.Axis> trunkPositions = new HashMap<>();
 
@@ -187,7 +184,7 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
      * @param leafSpan          how large the leaf spread is
      * @param random            random
      */
-    private void generateLeaves(@Nonnull ServerLevel level, @Nonnull BlockPos loc, @Nonnull Integer trunkHeight, @Nonnull Integer leafSpan, @Nonnull Random random) {
+    private void generateLeaves(@Nonnull WorldGenLevel level, @Nonnull BlockPos loc, @Nonnull Integer trunkHeight, @Nonnull Integer leafSpan, @Nonnull Random random) {
         if (!level.m_5776_()) { // Make sure we are on server side
             // topLoc is one block above the last log. With trunkHeight 10, logs run from loc.y to
             // loc.y + 9 and the center leaf sits at loc.y + 10.

@@ -15,7 +15,6 @@ import javax.annotation.Nonnull;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -139,9 +138,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
         while (worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2) {
             pos = pos.m_7495_();
         }
-        // Precondition: the context's level must be a ServerLevel. Any other WorldGenLevel makes
-        // this cast throw ClassCastException.
-        ServerLevel level = (ServerLevel) worldGenLevel;
+        WorldGenLevel level = worldGenLevel;
         // The three rejections below all run before any block is written, so a refused site is
         // left exactly as it was. They test the position reached by the walk, not the context's
         // original position.
@@ -181,8 +178,8 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * position, so a position that a generator put twice gets a single log carrying the axis of
      * the last put.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
-        if (!level.f_46443_) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+        if (!level.m_5776_()) {
             for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
                 // Only blocks of these three Blocks types are replaced, and everything else stays
@@ -192,9 +189,9 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     // X, Y and Z cover every Direction.Axis constant, so each entry that passes
                     // the check above writes exactly one block.
                     switch (entry.getValue()) {
-                        case X -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
-                        case Z -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
-                        case Y -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                        case X -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
+                        case Z -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
+                        case Y -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
                     }
                 }
             }
@@ -206,7 +203,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * only where m_60795_ is true for the current state; any other block is kept. Where clusters
      * overlap, the shared position is tested again for each cluster.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Set<BlockPos> woodLocations) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Set<BlockPos> woodLocations) {
         if (!level.m_5776_()) {
             // There are 23 offsets: 6 in the primary layer, 12 in the 2nd and 5 in the lower. The
             // primary layer is a plus one above the wood position, capped by a single block two
@@ -251,7 +248,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                 for (Vec3i vector : leafVectors) {
                     BlockPos leafPos = woodPos.m_121955_(vector);
                     if (level.m_8055_(leafPos).m_60795_()) {
-                        level.m_46597_(leafPos, LEAF);
+                        level.m_7731_(leafPos, LEAF, 3);
                     }
                 }
             }
@@ -262,7 +259,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * a 6 block tall trunk
      */
     @Nonnull
-    private HashSet<BlockPos> genTreeSize0(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
+    private HashSet<BlockPos> genTreeSize0(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos) {
         // Like every genTreeSizeN, this returns an empty set and places nothing when m_5776_() is
         // true. The leaf pass in m_142674_ then has no centres to fill.
         HashSet<BlockPos> leafLoc = new HashSet<>();
@@ -288,7 +285,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * a 9 block tall trunk topped with a small cross of leaves
      */
     @Nonnull
-    private HashSet<BlockPos> genTreeSize1(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
+    private HashSet<BlockPos> genTreeSize1(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
             Map<BlockPos, Direction.Axis> tLoc = new HashMap<>();
@@ -321,7 +318,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
             // current state.
             for (BlockPos leafPos : leafPositions) {
                 if (level.m_8055_(leafPos).m_60795_()) {
-                    level.m_46597_(leafPos, LEAF);
+                    level.m_7731_(leafPos, LEAF, 3);
                 }
             }
 
@@ -337,7 +334,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * each outer branch end is randomly placed on one of two layers
      */
     @Nonnull
-    private HashSet<BlockPos> genTreeSize2(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
+    private HashSet<BlockPos> genTreeSize2(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
             // The eight branch flags come from a new java.util.Random on each call, independent of
@@ -510,7 +507,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * each outer branch end of the lower tier is randomly placed on one of two layers
      */
     @Nonnull
-    private HashSet<BlockPos> genTreeSize3(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
+    private HashSet<BlockPos> genTreeSize3(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos) {
         // The top log sits at loc + 7, which is ten above pos. Branch ends reach three out, so
         // with the cluster's reach of two, leaves extend up to five out from the stem.
         HashSet<BlockPos> leafLoc = new HashSet<>();
@@ -694,7 +691,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * each outer branch end is randomly placed on one of two layers
      */
     @Nonnull
-    private HashSet<BlockPos> genTreeSize4(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
+    private HashSet<BlockPos> genTreeSize4(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos) {
         // The trunk is a plus of five columns three high. Branch ends reach four out, so with the
         // cluster's reach of two, leaves extend up to six out from the centre column. The top log
         // is seven above pos.
@@ -886,7 +883,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * Two rings of outer branch ends are each randomly placed on one of two layers.
      */
     @Nonnull
-    private HashSet<BlockPos> genTreeSize5(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
+    private HashSet<BlockPos> genTreeSize5(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos) {
         // The trunk is the same five-column plus as size 4. There are two rings of ends: l2 at
         // (±3, ±5) and (±5, ±3), and l3 at (±1, ±3) and (±3, ±1). With the cluster's reach of two,
         // leaves extend up to seven out. The top log is eight above pos.
@@ -1179,7 +1176,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * Three rings of outer branch ends are each randomly placed on one of two layers.
      */
     @Nonnull
-    private HashSet<BlockPos> genTreeSize6(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
+    private HashSet<BlockPos> genTreeSize6(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos) {
         // The trunk is the same five-column plus as size 4. There are three rings of ends: l1 at
         // (±3, ±5) and (±5, ±3), l2 at (±1, ±5) and (±5, ±1), and l3 at (±1, ±3) and (±3, ±1).
         // Leaves extend up to seven out, and the top log is ten above pos.
@@ -1592,7 +1589,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * Three rings of outer branch ends are each randomly placed on one of two layers.
      */
     @Nonnull
-    private HashSet<BlockPos> genTreeSize7(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
+    private HashSet<BlockPos> genTreeSize7(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos) {
         // The trunk is the same five-column plus as size 4, and the rings of ends match size 6.
         // The crown is one layer taller, with the top log eleven above pos and leaves up to seven
         // out.

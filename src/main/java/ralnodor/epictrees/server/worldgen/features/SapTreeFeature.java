@@ -13,7 +13,6 @@ import javax.annotation.Nonnull;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -114,9 +113,6 @@ public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
         while(level.m_46859_(pos) && pos.m_123342_() > level.m_141937_() + 2){
             pos = pos.m_7495_();
         }
-        // Requires the context level to be a ServerLevel. Any other WorldGenLevel throws
-        // ClassCastException here.
-        ServerLevel serverLevel = (ServerLevel) level;
         ArrayList<Vec3i> woodVectors = new ArrayList<>();
         // Keyed by position, so the repeated (0, 0, 0) below collapses to one entry: 23 vectors
         // give 22 positions.
@@ -159,13 +155,13 @@ public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
             tLoc.put(pos.m_121955_(vec), Direction.Axis.Y);
         }
         // Logs go first, so the leaf pass below tests blocks with the logs already in place.
-        setBlockAndNotifyAdequately(serverLevel, tLoc);
+        setBlockAndNotifyAdequately(level, tLoc);
         BlockPos lavaPos = new BlockPos(pos.m_7918_(0,1,0));
         // Unlike logs and leaves, this block is set without testing what is already there.
-        serverLevel.m_46597_(lavaPos, Blocks.f_49991_.m_49966_());
+        level.m_7731_(lavaPos, Blocks.f_49991_.m_49966_(), 3);
         // The leaf canopy is centred two blocks above the base, on the same level as the top log
         // layer.
-        setBlockAndNotifyAdequately(serverLevel, new BlockPos(pos.m_7918_(0,2,0)));
+        setBlockAndNotifyAdequately(level, new BlockPos(pos.m_7918_(0,2,0)));
         return true;
     }
 
@@ -173,7 +169,7 @@ public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
      * Places LOG at each key with the mapped axis, but only where the current block is one of the
      * three listed. Other blocks are left unchanged. Does nothing when level.m_5776_() is true.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss){
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss){
         if (!level.m_5776_()) {
             for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()){
                 BlockState state = level.m_8055_(entry.getKey());
@@ -181,13 +177,13 @@ public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
                 if (state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_) {
                     switch(entry.getValue()){
                         case X:
-                            level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                            level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
                             break;
                         case Z:
-                            level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                            level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
                             break;
                         case Y:
-                            level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                            level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
                             break;
                     }
                 }
@@ -199,7 +195,7 @@ public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
      * Places LEAF around pos, which is the base plus (0, 2, 0), wherever the current block passes
      * m_60795_(). Does nothing when level.m_5776_() is true.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull BlockPos pos){
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos){
         if (!level.m_5776_()) {
             ArrayList<Vec3i> leafVectors = new ArrayList<>();
             // Offsets are relative to pos. The top single leaf sits at pos.y + 5, which is base +
@@ -346,7 +342,7 @@ public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
 
             for(Vec3i vector : leafVectors){
                 BlockPos leafPos = pos.m_121955_(vector);
-                if(level.m_8055_(leafPos).m_60795_()) level.m_46597_(leafPos, LEAF);
+                if(level.m_8055_(leafPos).m_60795_()) level.m_7731_(leafPos, LEAF, 3);
             }
         }
     }

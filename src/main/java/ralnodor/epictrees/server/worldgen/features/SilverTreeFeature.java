@@ -14,7 +14,6 @@ import javax.annotation.Nonnull;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -57,7 +56,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
             blockpos = blockpos.m_7495_();
         }
 
-        ServerLevel level = (ServerLevel) worldGenLevel;
+        WorldGenLevel level = worldGenLevel;
 
         // A position that fails this check produces no tree, and nothing has been written yet.
         if (!level.m_204166_(blockpos).get().m_198904_(blockpos))
@@ -76,7 +75,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
             else
             {
                 HashSet<BlockPos> treeLocations;
-                if (level.f_46441_.m_188499_())
+                if (level.m_213780_().m_188499_())
                 {
                     // 50% chance to generate size 0 tree
                     treeLocations = new HashSet<>(genTreeSize0(level, blockpos));
@@ -99,9 +98,9 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
      *
      * @param logBlockPositions Map of BlockPos to the axis of the log placed there
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions)
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions)
     {
-        if (!level.f_46443_)
+        if (!level.m_5776_())
         {
             for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet())
             {
@@ -113,13 +112,13 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
                     switch (entry.getValue())
                     {
                         case X:
-                            level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                            level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
                             break;
                         case Z:
-                            level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                            level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
                             break;
                         case Y:
-                            level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                            level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
                             break;
                     }
                 }
@@ -132,7 +131,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
      *
      * @param woodPositions Set of BlockPos to be used as the position of leaves relative to these positions
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Set<BlockPos> woodPositions)
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Set<BlockPos> woodPositions)
     {
         if (!level.m_5776_())
         {
@@ -177,7 +176,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
                     BlockPos leafPos = woodPos.m_121955_(vector);
                     if (level.m_8055_(leafPos).m_60795_())
                     {
-                        level.m_46597_(leafPos, LEAF);
+                        level.m_7731_(leafPos, LEAF, 3);
                     }
                 }
             }
@@ -185,7 +184,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> genTreeSize0(@Nonnull ServerLevel level, @Nonnull BlockPos pos)
+    private HashSet<BlockPos> genTreeSize0(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos)
     {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         //Create the stump of the tree and collect the leaf positions
@@ -200,7 +199,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
             for (int i = 0; i <= trunkHeight; i++)
             {
                 BlockPos toWrite = pos.m_6630_(i);
-                level.m_46597_(toWrite, LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                level.m_7731_(toWrite, LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
             }
 
             // The leaf cluster centres on the top log, so leaves span pos+4 to pos+7.
@@ -214,7 +213,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> genTreeSize1(@Nonnull ServerLevel level, @Nonnull BlockPos pos)
+    private HashSet<BlockPos> genTreeSize1(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos)
     {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_())
@@ -224,7 +223,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
             for (int i = 0; i <= trunkHeight; i++)
             {
                 BlockPos toWrite = pos.m_6630_(i);
-                level.m_46597_(toWrite, LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                level.m_7731_(toWrite, LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
             }
             // The cluster centres two logs below the top (pos+6), covering pos+5 to pos+8 around
             // the trunk.
@@ -245,7 +244,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
                 // Each cap position is filled only when this test on its current state passes.
                 if(level.m_8055_(leafPos).m_60795_())
                 {
-                    level.m_46597_(leafPos, LEAF);
+                    level.m_7731_(leafPos, LEAF, 3);
                 }
             }
         }

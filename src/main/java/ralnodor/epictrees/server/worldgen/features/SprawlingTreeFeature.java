@@ -15,7 +15,6 @@ import javax.annotation.Nonnull;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -88,9 +87,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
         while(worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2) {
             pos = pos.m_7495_();
         }
-        // The branch and trunk helpers need a ServerLevel, so the WorldGenLevel from the context
-        // is cast here.
-        ServerLevel level = ((ServerLevel) worldGenLevel);
+        WorldGenLevel level = worldGenLevel;
         if (level.m_204166_(pos).get().m_198904_(pos))
             return false;
         if (level.m_204166_(pos).get().m_47548_() < 0.1f)
@@ -133,7 +130,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * Writes logs with the axis stored per position. A position is changed only if its current
      * block is one of the three listed; anything else is left as it is.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level,
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level,
                                              @Nonnull final Map<BlockPos, Direction.Axis> logBlockPoss) {
         if(!level.m_5776_()) {
             for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
@@ -142,9 +139,9 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
                         || state.m_60734_() == Blocks.f_50493_
                         || state.m_60734_() == Blocks.f_50034_) {
                     switch (entry.getValue()) {
-                        case X -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
-                        case Z -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
-                        case Y -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                        case X -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
+                        case Z -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
+                        case Y -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
                     }
                 }
             }
@@ -155,7 +152,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * Writes LEAF at 36 fixed offsets around each anchor. Offset (0,0,0) is not in the list, so
      * the anchor block itself is never replaced.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level,
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level,
                                              @Nonnull final Set<BlockPos> woodPositions) {
         if(!level.m_5776_()) {
 
@@ -212,7 +209,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
                 for(Vec3i vector : leafVectors) {
                     BlockPos leafPos = woodPos.m_121955_(vector);
                     if(level.m_8055_(leafPos).m_60795_()) {
-                        level.m_46597_(leafPos, LEAF);
+                        level.m_7731_(leafPos, LEAF, 3);
                     }
                 }
             }
@@ -224,7 +221,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * as leaf anchors.
      */
     @Nonnull
-    private HashSet<BlockPos> generateTrunk(@Nonnull ServerLevel level,
+    private HashSet<BlockPos> generateTrunk(@Nonnull WorldGenLevel level,
                                                 @Nonnull final BlockPos pos,
                                                 @Nonnull final Integer baseHeight,
                                                 @Nonnull final Integer spanWidth) {
@@ -241,7 +238,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
                         if (block == Blocks.f_50016_) {
                             trunkLocations.put(loc, Direction.Axis.Y);
                         } else if (block == Blocks.f_49990_) {
-                            level.m_46597_(loc, Blocks.f_50493_.m_49966_());
+                            level.m_7731_(loc, Blocks.f_50493_.m_49966_(), 3);
                         }
                     }
             // The 3x3 base covers offsets 0 to baseHeight-1. With baseHeight 2, that is y+0 and
@@ -269,7 +266,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * an offset from origin, not from the previous point.
      */
     @Nonnull
-    private HashSet<BlockPos> processTrunkLogsAndTopmostLeafLocation(@Nonnull ServerLevel level,
+    private HashSet<BlockPos> processTrunkLogsAndTopmostLeafLocation(@Nonnull WorldGenLevel level,
                                                                          @Nonnull final Direction.Axis defaultXZAxis,
                                                                          @Nonnull final BlockPos origin,
                                                                          @Nonnull final ArrayList<Vec3i> moves) {
@@ -336,7 +333,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * gives 6 points.
      */
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouth(@Nonnull ServerLevel level,
+    private HashSet<BlockPos> generateBranchSouth(@Nonnull WorldGenLevel level,
                                                          @Nonnull final BlockPos pos,
                                                          @Nonnull final Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<BlockPos>();
@@ -345,10 +342,10 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
             int xOffset = 0; int yOffset = 0;
             ArrayList<Vec3i> moves = new ArrayList<Vec3i>();
             for (int z = orig.m_123343_(); z < spanWidth; z++) {
-                // Branch shapes draw from level.f_46441_, not from the context's RandomSource.
+                // Branch shapes draw from level.m_213780_(), not from the context's RandomSource.
                 // Values not listed in the switch leave both offsets unchanged, so that step goes
                 // straight.
-                switch (level.f_46441_.m_188503_(9)) {
+                switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> xOffset++;
                     case 1 -> xOffset--;
                     case 2 -> yOffset++;
@@ -366,7 +363,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorth(@Nonnull ServerLevel level,
+    private HashSet<BlockPos> generateBranchNorth(@Nonnull WorldGenLevel level,
                                                          @Nonnull final BlockPos pos,
                                                          @Nonnull final Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<BlockPos>();
@@ -377,7 +374,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
             // The bound here is inclusive. With spanWidth 7, z runs -1..-7, which gives 7 points,
             // one more than the south branch.
             for (int z = orig.m_123343_(); z >= -spanWidth; z--) {
-                switch (level.f_46441_.m_188503_(9)) {
+                switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> xOffset++;
                     case 1 -> xOffset--;
                     case 2 -> yOffset++;
@@ -395,7 +392,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchEast(@Nonnull ServerLevel level,
+    private HashSet<BlockPos> generateBranchEast(@Nonnull WorldGenLevel level,
                                                     @Nonnull final BlockPos pos,
                                                     @Nonnull final Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<BlockPos>();
@@ -405,7 +402,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
             ArrayList<Vec3i> moves = new ArrayList<Vec3i>();
             // The branch heads toward +x while drifting in z and y. With spanWidth 7, x runs 1..6.
             for (int x = orig.m_123341_(); x < spanWidth; x++) {
-                switch (level.f_46441_.m_188503_(9)) {
+                switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> zOffset++;
                     case 1 -> zOffset--;
                     case 2 -> yOffset++;
@@ -423,7 +420,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchWest(@Nonnull ServerLevel level,
+    private HashSet<BlockPos> generateBranchWest(@Nonnull WorldGenLevel level,
                                                         @Nonnull final BlockPos pos,
                                                         @Nonnull final Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<BlockPos>();
@@ -433,7 +430,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
             ArrayList<Vec3i> moves = new ArrayList<Vec3i>();
             // The bound is inclusive. With spanWidth 7, x runs -1..-7, which gives 7 points.
             for (int x = orig.m_123341_(); x >= -spanWidth; x--) {
-                switch (level.f_46441_.m_188503_(9)) {
+                switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> zOffset++;
                     case 1 -> zOffset--;
                     case 2 -> yOffset++;
@@ -455,7 +452,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * (spanWidth-1, spanWidth-1), drifting only in y.
      */
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthEast(@Nonnull ServerLevel level, @Nonnull final BlockPos pos,
+    private HashSet<BlockPos> generateBranchSouthEast(@Nonnull WorldGenLevel level, @Nonnull final BlockPos pos,
                                                          @Nonnull final Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<BlockPos>();
         if(!level.m_5776_()) {
@@ -469,7 +466,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
                     if (x == z) {
                         // Each step raises y, lowers it, or, for any value the switch does not
                         // list, keeps it.
-                        switch (level.f_46441_.m_188503_(3)) {
+                        switch (level.m_213780_().m_188503_(3)) {
                             case 0 -> yOffset++;
                             case 1 -> yOffset--;
                         }
@@ -487,7 +484,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * points.
      */
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthWest(@Nonnull ServerLevel level, @Nonnull final BlockPos pos,
+    private HashSet<BlockPos> generateBranchSouthWest(@Nonnull WorldGenLevel level, @Nonnull final BlockPos pos,
                                                          @Nonnull final Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<BlockPos>();
         if(!level.m_5776_()) {
@@ -497,7 +494,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
             for (int x = orig.m_123341_(); x > -spanWidth; x--) {
                 for (int z = orig.m_123343_(); z < spanWidth; z++) {
                     if (-x == z) {
-                        switch (level.f_46441_.m_188503_(3)) {
+                        switch (level.m_213780_().m_188503_(3)) {
                             case 0 -> yOffset++;
                             case 1 -> yOffset--;
                         }
@@ -515,7 +512,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * through (-6,-6).
      */
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthWest(@Nonnull ServerLevel level, @Nonnull final BlockPos pos,
+    private HashSet<BlockPos> generateBranchNorthWest(@Nonnull WorldGenLevel level, @Nonnull final BlockPos pos,
                                                          @Nonnull final Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<BlockPos>();
         if(!level.m_5776_()) {
@@ -525,7 +522,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
             for (int x = orig.m_123341_(); x > -spanWidth; x--) {
                 for (int z = orig.m_123343_(); z > -spanWidth; z--) {
                     if (x == z) {
-                        switch (level.f_46441_.m_188503_(3)) {
+                        switch (level.m_213780_().m_188503_(3)) {
                             case 0 -> yOffset++;
                             case 1 -> yOffset--;
                         }
@@ -542,7 +539,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * Cells are kept where x == -z. With spanWidth 7, this gives (1,-1) through (6,-6).
      */
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthEast(@Nonnull ServerLevel level, @Nonnull final BlockPos pos,
+    private HashSet<BlockPos> generateBranchNorthEast(@Nonnull WorldGenLevel level, @Nonnull final BlockPos pos,
                                                          @Nonnull final Integer spanWidth) {
         HashSet<BlockPos> leafLoc = new HashSet<BlockPos>();
         if(!level.m_5776_()) {
@@ -552,7 +549,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
             for (int x = orig.m_123341_(); x < spanWidth; x++) {
                 for (int z = orig.m_123343_(); z > -spanWidth; z--) {
                     if (x == -z) {
-                        switch (level.f_46441_.m_188503_(3)) {
+                        switch (level.m_213780_().m_188503_(3)) {
                             case 0 -> yOffset++;
                             case 1 -> yOffset--;
                         }

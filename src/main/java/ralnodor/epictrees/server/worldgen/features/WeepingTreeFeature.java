@@ -16,7 +16,6 @@ import javax.annotation.Nonnull;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -140,9 +139,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
             // holds all the way down.
             pos = pos.m_7495_();
         }
-        // The rest of the method requires a ServerLevel; any other WorldGenLevel throws
-        // ClassCastException here.
-        ServerLevel level = (ServerLevel) worldGenLevel;
+        WorldGenLevel level = worldGenLevel;
 
         // Do not spawn where it is cold enough to snow
         if(level.m_204166_(pos).get().m_198904_(pos))
@@ -191,7 +188,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
 
                     if (block == Blocks.f_49990_)
                     {
-                        level.m_46597_(loc, Blocks.f_50493_.m_49966_());
+                        level.m_7731_(loc, Blocks.f_50493_.m_49966_(), 3);
                     } else
                     {
                         trunkLocations.put(loc, Direction.Axis.Y);
@@ -376,9 +373,9 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
      * Places a log at each key, turned to the axis in its value, but only where the current block
      * is f_50016_, f_50493_ or f_50034_.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss)
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss)
     {
-        if (!level.f_46443_)
+        if (!level.m_5776_())
         {
             for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet())
             {
@@ -388,9 +385,9 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
                 {
                     switch (entry.getValue())
                     {
-                        case X -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
-                        case Z -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
-                        case Y -> level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                        case X -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
+                        case Z -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
+                        case Y -> level.m_7731_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
                     }
                 }
             }
@@ -401,7 +398,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
      * Branch leaf cluster of 23 offsets, from 2 above to 1 below. It reaches 2 out only on the
      * four cardinal lines at the same level. The position itself is never an offset.
      */
-    private void setPrettyLeavesAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Set<BlockPos> woodPositions)
+    private void setPrettyLeavesAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Set<BlockPos> woodPositions)
     {
         if (!level.m_5776_())
         {
@@ -441,7 +438,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
                     BlockPos leafPos = woodPos.m_121955_(vector);
                     if (level.m_8055_(leafPos).m_60795_())
                     {
-                        level.m_46597_(leafPos, LEAF);
+                        level.m_7731_(leafPos, LEAF, 3);
                     }
                 }
             }
@@ -449,7 +446,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> processTrunkLogsPlusLeafLocations(@Nonnull ServerLevel level, @Nonnull Direction.Axis defaultXZAxis, @Nonnull BlockPos origin, @Nonnull ArrayList<Vec3i> moves)
+    private HashSet<BlockPos> processTrunkLogsPlusLeafLocations(@Nonnull WorldGenLevel level, @Nonnull Direction.Axis defaultXZAxis, @Nonnull BlockPos origin, @Nonnull ArrayList<Vec3i> moves)
     {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_())
@@ -501,7 +498,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthWeep(@Nonnull ServerLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
+    private HashSet<BlockPos> generateBranchSouthWeep(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
     {
         HashSet<BlockPos> prettyLoc = new HashSet<>();
         if (!level.m_5776_())
@@ -518,7 +515,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
                 // Per step: 0 or 1 drifts sideways by one; 2, 3 and 4 drop one, two or three; 5
                 // keeps the line. The mean drop is one block per step. Since one step can drop
                 // three, consecutive points need not touch.
-                switch (level.f_46441_.m_188503_(6))
+                switch (level.m_213780_().m_188503_(6))
                 {
                     case 0 -> xOffset += 1;
                     case 1 -> xOffset -= 1;
@@ -547,7 +544,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthWeep(@Nonnull ServerLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
+    private HashSet<BlockPos> generateBranchNorthWeep(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
     {
         HashSet<BlockPos> prettyLoc = new HashSet<>();
         if (!level.m_5776_())
@@ -560,7 +557,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
             // Inclusive bound: spanWidth 6 gives z = -2 to -6, five steps.
             for (int z = orig.m_123343_(); z >= -spanWidth; z--)
             {
-                switch (level.f_46441_.m_188503_(6))
+                switch (level.m_213780_().m_188503_(6))
                 {
                     case 0 -> xOffset += 1;
                     case 1 -> xOffset -= 1;
@@ -589,7 +586,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchEastWeep(@Nonnull ServerLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
+    private HashSet<BlockPos> generateBranchEastWeep(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
     {
         HashSet<BlockPos> prettyLoc = new HashSet<>();
         if (!level.m_5776_())
@@ -602,7 +599,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
             // Same step rules as the south walk, with drift on z; spanWidth 6 gives x = 2 to 5.
             for (int x = orig.m_123341_(); x < spanWidth; x++)
             {
-                switch (level.f_46441_.m_188503_(6))
+                switch (level.m_213780_().m_188503_(6))
                 {
                     case 0 -> zOffset += 1;
                     case 1 -> zOffset -= 1;
@@ -630,7 +627,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchWestWeep(@Nonnull ServerLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
+    private HashSet<BlockPos> generateBranchWestWeep(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
     {
         HashSet<BlockPos> prettyLoc = new HashSet<>();
         if (!level.m_5776_())
@@ -643,7 +640,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
             // Inclusive bound, as in the north walk: spanWidth 6 gives x = -2 to -6.
             for (int x = orig.m_123341_(); x >= -spanWidth; x--)
             {
-                switch (level.f_46441_.m_188503_(6))
+                switch (level.m_213780_().m_188503_(6))
                 {
                     case 0 -> zOffset += 1;
                     case 1 -> zOffset -= 1;
@@ -672,7 +669,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthEastWeep(@Nonnull ServerLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
+    private HashSet<BlockPos> generateBranchSouthEastWeep(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
     {
         HashSet<BlockPos> prettyLoc = new HashSet<>();
         if (!level.m_5776_())
@@ -691,7 +688,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
                 {
                     if (x == z)
                     {
-                        switch (level.f_46441_.m_188503_(4))
+                        switch (level.m_213780_().m_188503_(4))
                         {
                             case 0 -> yOffset -= 1;
 
@@ -720,7 +717,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchSouthWestWeep(@Nonnull ServerLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
+    private HashSet<BlockPos> generateBranchSouthWestWeep(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
     {
         HashSet<BlockPos> prettyLoc = new HashSet<>();
         if (!level.m_5776_())
@@ -736,7 +733,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
                 {
                     if (-x == z)
                     {
-                        switch (level.f_46441_.m_188503_(4))
+                        switch (level.m_213780_().m_188503_(4))
                         {
                             case 0 -> yOffset -= 1;
 
@@ -763,7 +760,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthWestWeep(@Nonnull ServerLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
+    private HashSet<BlockPos> generateBranchNorthWestWeep(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
     {
         HashSet<BlockPos> prettyLoc = new HashSet<>();
 
@@ -781,7 +778,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
                 {
                     if (x == z)
                     {
-                        switch (level.f_46441_.m_188503_(4))
+                        switch (level.m_213780_().m_188503_(4))
                         {
                             case 0 -> yOffset -= 1;
 
@@ -808,7 +805,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     }
 
     @Nonnull
-    private HashSet<BlockPos> generateBranchNorthEastWeep(@Nonnull ServerLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
+    private HashSet<BlockPos> generateBranchNorthEastWeep(@Nonnull WorldGenLevel level, @Nonnull BlockPos pos, @Nonnull Integer spanWidth)
     {
         HashSet<BlockPos> prettyLoc = new HashSet<>();
         if (!level.m_5776_())
@@ -826,7 +823,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
                 {
                     if (x == -z)
                     {
-                        switch (level.f_46441_.m_188503_(4))
+                        switch (level.m_213780_().m_188503_(4))
                         {
                             case 0 -> yOffset -= 1;
 
@@ -856,7 +853,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
      * Larger leaf cluster of 36 offsets, from 3 above to 1 below, reaching the 2-out diagonals at
      * the same level. Only positions where m_60795_() holds are filled.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Set<BlockPos> woodPositions)
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Set<BlockPos> woodPositions)
     {
         if (!level.m_5776_())
         {
@@ -913,7 +910,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
                     BlockPos leafPos = woodPos.m_121955_(vector);
                     if (level.m_8055_(leafPos).m_60795_())
                     {
-                        level.m_46597_(leafPos, LEAF);
+                        level.m_7731_(leafPos, LEAF, 3);
                     }
                 }
             }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LeavesBlock;
@@ -29,10 +30,10 @@ class ModFeaturesTest {
         Worlds.load();
     }
 
-    /** Lays two layers of ground and places the feature above it as "/place feature" does. */
+    /** Lays two layers of ground and places the feature above it as chunk generation does, in a region of the level. */
     private static boolean place(RegistryObject<ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos ground, Block layer) {
         Worlds.ground(level, ground, layer, layer);
-        return feature.get().place(level, level.m_7726_().m_8481_(), level.f_46441_, ground.m_6630_(16));
+        return feature.get().place(new WorldGenRegion(level), level.m_7726_().m_8481_(), level.f_46441_, ground.m_6630_(16));
     }
 
     private static int logs(ServerLevel level) {
