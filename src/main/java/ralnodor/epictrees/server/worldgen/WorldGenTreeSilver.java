@@ -151,10 +151,10 @@ public class WorldGenTreeSilver extends AbstractTreeGrower {
         if (!level.m_5776_()) {
             Map<BlockPos, Direction.Axis> tLoc = new HashMap<>();
             int trunkHeight = 5;
-            // i runs from 0 to 5 inclusive, giving six logs that overwrite whatever is there
-            // without any check.
+            // i runs from 0 to 5 inclusive, giving six logs, each set only where the log writer
+            // may replace what is there.
             for (int i = 0; i <= trunkHeight; i++) {
-                level.m_46597_(pos.m_6630_(i), this.LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                tLoc.put(pos.m_6630_(i), Direction.Axis.Y);
             }
             // The cluster is centred on the top log at +5, so its upward offsets cap the trunk at
             // +6 and +7.
@@ -168,11 +168,14 @@ public class WorldGenTreeSilver extends AbstractTreeGrower {
     private HashSet<BlockPos> genTreeSize1(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
+            Map<BlockPos, Direction.Axis> tLoc = new HashMap<>();
             int trunkHeight = 8;
-            // i runs from 0 to 8 inclusive, giving nine logs at +0 to +8, again without any check.
+            // i runs from 0 to 8 inclusive, giving nine logs at +0 to +8, again through the log
+            // writer.
             for (int i = 0; i <= trunkHeight; i++) {
-                level.m_46597_(pos.m_6630_(i), this.LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                tLoc.put(pos.m_6630_(i), Direction.Axis.Y);
             }
+            this.setBlockAndNotifyAdequately(level, tLoc);
             // The cluster centre at +6 lies inside the trunk. Its offsets at +7 and +8 hit logs
             // and are skipped, so it surrounds the trunk from +5 to +7.
             leafLoc.add(pos.m_6630_(6));

@@ -90,7 +90,10 @@ class SaplingTest {
     void silverSaplingGrowsASilverTree() {
         ServerLevel level = Worlds.snowy();
         Worlds.ground(level, ORIGIN, Blocks.SNOW_BLOCK, Blocks.f_50493_);
+        level.m_46597_(ORIGIN.m_6630_(3), Blocks.STONE.m_49966_());
         grow(level, EpicTrees.SILVER_SAPLING_BLOCK.get());
+
+        assertSame(Blocks.STONE, level.m_8055_(ORIGIN.m_6630_(3)).m_60734_(), "the trunk keeps to free cells");
 
         assertTrue(Worlds.count(level, ORIGIN, EpicTrees.SILVER_LOG_BLOCK.get()) > 0);
         assertTrue(Worlds.count(level, ORIGIN, EpicTrees.SILVER_LEAVES_BLOCK.get()) > 0);
