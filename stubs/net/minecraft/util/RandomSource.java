@@ -15,6 +15,10 @@ public interface RandomSource {
                 return random.nextInt(bound);
             }
 
+            public long m_188505_() {
+                return random.nextLong();
+            }
+
             public boolean m_188499_() {
                 return random.nextBoolean();
             }
@@ -27,6 +31,9 @@ public interface RandomSource {
 
     /** nextInt(bound) */
     int m_188503_(int bound);
+
+    /** nextLong() */
+    long m_188505_();
 
     /** nextBoolean() */
     boolean m_188499_();

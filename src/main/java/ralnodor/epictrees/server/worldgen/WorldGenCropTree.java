@@ -509,8 +509,8 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 
 			final ArrayList<Vec3i> moves =  new ArrayList<>();
 
-			// Runs for z from -1 down to -spanWidth inclusive, so spanWidth steps.
-			for (int z = orig.m_123343_(); z >= -spanWidth; z--) {
+			// Runs for z from -1 down to -(spanWidth - 1), so spanWidth - 1 steps like the others.
+			for (int z = orig.m_123343_(); z > -spanWidth; z--) {
 
 				switch ( level.f_46441_.m_188503_(9)) {
 
@@ -620,8 +620,8 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 			int yOffset = 0;
 			int zOffset = 0;
 
-			// Runs for x from -1 down to -spanWidth inclusive.
-			for (int x = orig.m_123341_(); x >= -spanWidth; x--) {
+			// Runs for x from -1 down to -(spanWidth - 1).
+			for (int x = orig.m_123341_(); x > -spanWidth; x--) {
 
 				switch (level.f_46441_.m_188503_(9)) {
 

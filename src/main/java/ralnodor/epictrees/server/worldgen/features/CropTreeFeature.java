@@ -465,8 +465,8 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             Vec3i orig = new Vec3i(0, 0, -1);
             int xOffset = 0, yOffset = 0;
             ArrayList<Vec3i> moves = new ArrayList<>();
-            // z runs from -1 down to -spanWidth inclusive. len 10 gives ten cells, z -1 to -10.
-            for (int z = orig.m_123343_(); z >= -spanWidth; z--) {
+            // z runs from -1 down to -(spanWidth - 1). len 10 gives nine cells, z -1 to -9.
+            for (int z = orig.m_123343_(); z > -spanWidth; z--) {
                 switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> xOffset++;
                     case 1 -> xOffset--;
@@ -547,8 +547,8 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             Vec3i orig = new Vec3i(-1, 0, 0);
             int yOffset = 0;
             int zOffset = 0;
-            // x runs from -1 down to -spanWidth inclusive, with z as the sideways drift.
-            for (int x = orig.m_123341_(); x >= -spanWidth; x--) {
+            // x runs from -1 down to -(spanWidth - 1), with z as the sideways drift.
+            for (int x = orig.m_123341_(); x > -spanWidth; x--) {
                 switch (level.m_213780_().m_188503_(9)) {
                     case 0 -> zOffset++;
                     case 1 -> zOffset--;

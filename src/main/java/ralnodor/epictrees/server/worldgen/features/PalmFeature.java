@@ -105,14 +105,14 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
             // The trunk is set before the leaves, so the leaf pass only fills positions the trunk
             // left open.
             generateTrunk(level, pos, trunkHeight);
-            // The frond shape draws from a new Random rather than from r.
-            generateLeaves(level, pos, trunkHeight, leafSpan, new java.util.Random());
+            // The frond shape draws from a Random seeded from r, so it follows the world seed.
+            generateLeaves(level, pos, trunkHeight, leafSpan, new java.util.Random(r.m_188505_()));
 
             return true;
         }
 
-        // This path is also reached when the block below is not sand and nothing was placed.
-        return true;
+        // The block below is not sand, so nothing was placed.
+        return false;
     }
 
     /**
