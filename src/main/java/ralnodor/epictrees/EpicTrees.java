@@ -120,7 +120,7 @@ public class EpicTrees
 
     // Saplings
     public static final RegistryObject<Block> CHERRY_SAPLING_BLOCK = BLOCKS.register( "cherry_sapling",
-            () -> new TreeSaplingBlock( TreeVar.CHERRY, new WorldGenTrees( TreeVar.CHERRY ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_(1.5f, 6.0f) ) );
+            () -> new TreeSaplingBlock( TreeVar.CHERRY, new WorldGenTrees( TreeVar.CHERRY ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     /**
      * Each sapling supplier builds a new TreeSaplingBlock and its own WorldGenTrees, both from the
@@ -128,82 +128,82 @@ public class EpicTrees
      * registry name says. The property chain matches cherry's plus a final m_60988_() call.
      */
     public static final RegistryObject<Block> CHESTNUT_SAPLING_BLOCK = BLOCKS.register( "chestnut_sapling",
-            () -> new TreeSaplingBlock( TreeVar.CHESTNUT, new WorldGenTrees( TreeVar.CHESTNUT ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_(1.5f, 6.0f).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.CHESTNUT, new WorldGenTrees( TreeVar.CHESTNUT ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     /**
      * Registry names are saved in worlds and used to look up models and textures in the epictrees
      * namespace. Renaming one leaves already placed blocks with an id that no longer exists.
      */
     public static final RegistryObject<Block> FOKLIOPE_SAPLING_BLOCK = BLOCKS.register( "fokliope_sapling",
-            () -> new TreeSaplingBlock( TreeVar.FOKLIOPE, new WorldGenTrees( TreeVar.FOKLIOPE ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_(1.5f, 6.0f).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.FOKLIOPE, new WorldGenTrees( TreeVar.FOKLIOPE ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     /**
-     * Krava's chain ends at m_60913_(1.5f, 6.0f) like cherry's, without the m_60988_() that the
+     * Krava's chain ends at m_60918_ like cherry's, without the m_60988_() that the
      * other tree saplings add. Using this line as a template for a new tree therefore gives that
      * tree different block properties.
      */
     public static final RegistryObject<Block> KRAVA_SAPLING_BLOCK = BLOCKS.register( "krava_sapling",
-            () -> new TreeSaplingBlock( TreeVar.KRAVA, new WorldGenTrees( TreeVar.KRAVA ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_(1.5f, 6.0f) ) );
+            () -> new TreeSaplingBlock( TreeVar.KRAVA, new WorldGenTrees( TreeVar.KRAVA ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     public static final RegistryObject<Block> LAVENDER_SAPLING_BLOCK = BLOCKS.register( "lavender_sapling",
-            () -> new TreeSaplingBlock( TreeVar.LAVENDER, new WorldGenTrees( TreeVar.LAVENDER ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_(1.5f, 6.0f).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.LAVENDER, new WorldGenTrees( TreeVar.LAVENDER ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     public static final RegistryObject<Block> LEMON_SAPLING_BLOCK = BLOCKS.register( "lemon_sapling",
-            () -> new TreeSaplingBlock( TreeVar.LEMON, new WorldGenTrees( TreeVar.LEMON ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_(1.5f, 6.0f).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.LEMON, new WorldGenTrees( TreeVar.LEMON ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     public static final RegistryObject<Block> MOIANTA_SAPLING_BLOCK = BLOCKS.register( "moianta_sapling",
-            () -> new TreeSaplingBlock( TreeVar.MOIANTA, new WorldGenTrees( TreeVar.MOIANTA ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_(1.5f, 6.0f).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.MOIANTA, new WorldGenTrees( TreeVar.MOIANTA ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     public static final RegistryObject<Block> PLUM_SAPLING_BLOCK = BLOCKS.register( "plum_sapling",
-            () -> new TreeSaplingBlock( TreeVar.PLUM, new WorldGenTrees( TreeVar.PLUM ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_(1.5f, 6.0f).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.PLUM, new WorldGenTrees( TreeVar.PLUM ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     public static final RegistryObject<Block> SCOOYBE_SAPLING_BLOCK = BLOCKS.register( "scooybe_sapling",
-            () -> new TreeSaplingBlock( TreeVar.SCOOYBE, new WorldGenTrees( TreeVar.SCOOYBE ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_(1.5f, 6.0f).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.SCOOYBE, new WorldGenTrees( TreeVar.SCOOYBE ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     public static final RegistryObject<Block> SILVER_SAPLING_BLOCK = BLOCKS.register( "silver_sapling",
-            () -> new TreeSaplingBlock( TreeVar.SILVER, new WorldGenTrees( TreeVar.SILVER ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.SILVER, new WorldGenTrees( TreeVar.SILVER ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     public static final RegistryObject<Block> TANGO_SAPLING_BLOCK = BLOCKS.register( "tango_sapling",
-            () -> new TreeSaplingBlock( TreeVar.TANGO, new WorldGenTrees( TreeVar.TANGO ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.TANGO, new WorldGenTrees( TreeVar.TANGO ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     public static final RegistryObject<Block> WALNUT_SAPLING_BLOCK = BLOCKS.register( "walnut_sapling",
-            () -> new TreeSaplingBlock( TreeVar.WALNUT, new WorldGenTrees( TreeVar.WALNUT ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.WALNUT, new WorldGenTrees( TreeVar.WALNUT ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     /**
      * Every tree sapling here needs a matching potted entry and a matching leaves entry further
      * down. Adding a tree means adding all three.
      */
     public static final RegistryObject<Block> ZARRAIX_SAPLING_BLOCK = BLOCKS.register( "zarraix_sapling",
-            () -> new TreeSaplingBlock( TreeVar.ZARRAIX, new WorldGenTrees( TreeVar.ZARRAIX ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ).m_60988_() ) );
+            () -> new TreeSaplingBlock( TreeVar.ZARRAIX, new WorldGenTrees( TreeVar.ZARRAIX ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60988_() ) );
 
     // Palms
     public static final RegistryObject<Block> CYAN_SAPLING_BLOCK = BLOCKS.register( "cyan_sapling",
-            () -> new PalmSaplingBlock( PalmVar.CYAN, new WorldGenPalms( PalmVar.CYAN ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ) ) );
+            () -> new PalmSaplingBlock( PalmVar.CYAN, new WorldGenPalms( PalmVar.CYAN ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     /**
      * Palm saplings pair a PalmVar with a WorldGenPalms of the same variant. None of them add
      * m_60988_() to the chain, and palm variants get no potted block in this class.
      */
     public static final RegistryObject<Block> GREEN_SAPLING_BLOCK = BLOCKS.register( "green_sapling",
-            () -> new PalmSaplingBlock( PalmVar.GREEN, new WorldGenPalms( PalmVar.GREEN ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ) ) );
+            () -> new PalmSaplingBlock( PalmVar.GREEN, new WorldGenPalms( PalmVar.GREEN ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     public static final RegistryObject<Block> MINT_SAPLING_BLOCK = BLOCKS.register( "mint_sapling",
-            () -> new PalmSaplingBlock( PalmVar.MINT, new WorldGenPalms( PalmVar.MINT ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ) ) );
+            () -> new PalmSaplingBlock( PalmVar.MINT, new WorldGenPalms( PalmVar.MINT ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     public static final RegistryObject<Block> PINK_SAPLING_BLOCK = BLOCKS.register( "pink_sapling",
-            () -> new PalmSaplingBlock( PalmVar.PINK, new WorldGenPalms( PalmVar.PINK ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ) ) );
+            () -> new PalmSaplingBlock( PalmVar.PINK, new WorldGenPalms( PalmVar.PINK ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     public static final RegistryObject<Block> PURPLE_SAPLING_BLOCK = BLOCKS.register( "purple_sapling",
-            () -> new PalmSaplingBlock( PalmVar.PURPLE, new WorldGenPalms( PalmVar.PURPLE ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ) ) );
+            () -> new PalmSaplingBlock( PalmVar.PURPLE, new WorldGenPalms( PalmVar.PURPLE ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     public static final RegistryObject<Block> VIOLET_SAPLING_BLOCK = BLOCKS.register( "violet_sapling",
-            () -> new PalmSaplingBlock( PalmVar.VIOLET, new WorldGenPalms( PalmVar.VIOLET ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ) ) );
+            () -> new PalmSaplingBlock( PalmVar.VIOLET, new WorldGenPalms( PalmVar.VIOLET ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     public static final RegistryObject<Block> YELLOW_SAPLING_BLOCK = BLOCKS.register( "yellow_sapling",
-            () -> new PalmSaplingBlock( PalmVar.YELLOW, new WorldGenPalms( PalmVar.YELLOW ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ) ) );
+            () -> new PalmSaplingBlock( PalmVar.YELLOW, new WorldGenPalms( PalmVar.YELLOW ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     public static final RegistryObject<Block> TAFFY_SAPLING_BLOCK = BLOCKS.register( "taffy_sapling",
-            () -> new PalmSaplingBlock( PalmVar.TAFFY, new WorldGenPalms( PalmVar.TAFFY ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ).m_60999_().m_60913_( 1.5f, 6.0f ) ) );
+            () -> new PalmSaplingBlock( PalmVar.TAFFY, new WorldGenPalms( PalmVar.TAFFY ), BlockBehaviour.Properties.m_60939_( Material.f_76300_ ).m_60910_().m_60977_().m_60966_().m_60918_( SoundType.f_56740_ ) ) );
 
     // Potted Saplings - Trees
     public static final RegistryObject<Block> POTTED_CHERRY_SAPLING_BLOCK = BLOCKS.register( "potted_cherry_sapling",
@@ -942,7 +942,7 @@ public class EpicTrees
     public static final RegistryObject<Block> MOIANTA_DOOR_BLOCK = EpicTrees.BLOCKS
             .register("moianta_door", () -> new DoorBlock(
                     BlockBehaviour.Properties.m_60944_(Material.f_76320_, MaterialColor.f_76383_)
-                            .m_60978_(3).m_60918_(SoundType.f_56736_).m_60955_()));
+                            .m_60999_().m_60978_(3).m_60918_(SoundType.f_56736_).m_60955_()));
 
     /**
      * All these doors are built from the same MaterialColor.m_60944_ chain, with 3.0F and the same

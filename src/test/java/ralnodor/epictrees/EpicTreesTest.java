@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.BlockItem;
@@ -41,6 +43,14 @@ class EpicTreesTest {
 
         assertSame(EpicTrees.ZARRAIX_SAPLING_BLOCK.get(), ((FlowerPotBlock) EpicTrees.POTTED_ZARRAIX_SAPLING_BLOCK.get()).content);
         assertSame(EpicTrees.TAFFY_PLANKS_BLOCK.get().m_49966_(), ((StairBlock) EpicTrees.TAFFY_STAIRS_BLOCK.get()).baseState);
+    }
+
+    @Test
+    void saplingsBreakAtOnceAndDropWithoutATool() {
+        for (BlockState sapling : List.of(EpicTrees.CHERRY_SAPLING_BLOCK.get().m_49966_(), EpicTrees.CYAN_SAPLING_BLOCK.get().m_49966_())) {
+            assertEquals(0.0F, sapling.m_60800_(null, Worlds.ORIGIN));
+            assertFalse(sapling.m_60834_());
+        }
     }
 
     @Test

@@ -37,7 +37,7 @@ public class LeavesFrondBlock extends Block implements IForgeShearable {
         if (state.m_60734_() instanceof LeavesFrondBlock) {
             EpicTrees.LOGGER.info("In LeavesFrondBlock.onDestroyedByPlayer");
             // Only the main-hand item is checked, so an axe held in the off hand gives no sapling.
-            if (player.m_21120_(InteractionHand.MAIN_HAND).m_204117_(Tags.Items.TOOLS_AXES)) {
+            if (!level.f_46443_ && player.m_21120_(InteractionHand.MAIN_HAND).m_204117_(Tags.Items.TOOLS_AXES)) {
                 if (level.f_46441_.m_188499_()) {
                     // The list is rebuilt on every break. saplings.size() is passed to the draw,
                     // so a sapling added here joins the pick with no other change.
@@ -79,7 +79,7 @@ public class LeavesFrondBlock extends Block implements IForgeShearable {
         assert player != null;
         List<ItemStack> stackList = new ArrayList<>();
         if (player.m_21120_(InteractionHand.MAIN_HAND).m_204117_(Tags.Items.SHEARS)) {
-            stackList.add(item);
+            stackList.add(new ItemStack(this));
         }
         return stackList;
     }

@@ -55,7 +55,8 @@ public class PalmSaplingBlock extends SaplingBlock {
 
     /**
      * Growth here never uses the grower given to the constructor. At f_55973_ == 0 only the state
-     * is rewritten (flag 4). Any later call clears pos and generates the palm there.
+     * is rewritten (flag 4). Any later call clears pos and generates the palm there, and puts the
+     * sapling back when no palm grows.
      */
     @Override
     public void m_222000_(@NotNull ServerLevel level, @NotNull BlockPos pos, @NotNull BlockState state, @NotNull RandomSource randomSource) {
@@ -64,7 +65,9 @@ public class PalmSaplingBlock extends SaplingBlock {
         } else {
             level.m_46961_(pos, false);
             WorldGenPalms genPalms = new WorldGenPalms(palmVar);
-            genPalms.m_213817_(level, level.m_7726_().m_8481_(), pos, state, randomSource);
+            if (!genPalms.m_213817_(level, level.m_7726_().m_8481_(), pos, state, randomSource)) {
+                level.m_7731_(pos, state, 4);
+            }
         }
     }
 }

@@ -67,7 +67,8 @@ public class TreeSaplingBlock extends SaplingBlock {
 
     /**
      * Growth here never uses the grower given to the constructor. The first call at f_55973_ == 0
-     * only rewrites the state. A later call clears pos before WorldGenTrees runs there.
+     * only rewrites the state. A later call clears pos before WorldGenTrees runs there, and puts
+     * the sapling back when no tree grows.
      */
     @Override
     public void m_222000_(@NotNull ServerLevel level, @NotNull BlockPos pos, @NotNull BlockState state, @NotNull RandomSource randomSource) {
@@ -76,7 +77,9 @@ public class TreeSaplingBlock extends SaplingBlock {
         } else {
             level.m_46961_(pos, false);
             WorldGenTrees genTrees = new WorldGenTrees(treeVar);
-            genTrees.m_213817_(level, level.m_7726_().m_8481_(), pos, state, randomSource);
+            if (!genTrees.m_213817_(level, level.m_7726_().m_8481_(), pos, state, randomSource)) {
+                level.m_7731_(pos, state, 4);
+            }
         }
     }
 }

@@ -2,6 +2,7 @@ package ralnodor.epictrees.server.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ralnodor.epictrees.Worlds.ORIGIN;
 
@@ -82,8 +83,11 @@ class LeavesFrondBlockTest {
 
     @Test
     void shearsGiveTheFrondBackAndOtherwiseNothing() {
-        ItemStack stack = new ItemStack(frond);
-        assertEquals(List.of(stack), frond.onSheared(holding(InteractionHand.MAIN_HAND, new ItemStack(Items.SHEARS)), stack, level, ORIGIN, 0));
-        assertEquals(List.of(), frond.onSheared(holding(InteractionHand.MAIN_HAND, new ItemStack(Items.IRON_AXE)), stack, level, ORIGIN, 0));
+        ItemStack shears = new ItemStack(Items.SHEARS);
+        List<ItemStack> drops = frond.onSheared(holding(InteractionHand.MAIN_HAND, shears), shears, level, ORIGIN, 0);
+        assertEquals(1, drops.size());
+        assertSame(frond, ((BlockItem) drops.get(0).getItem()).getBlock());
+        ItemStack axe = new ItemStack(Items.IRON_AXE);
+        assertEquals(List.of(), frond.onSheared(holding(InteractionHand.MAIN_HAND, axe), axe, level, ORIGIN, 0));
     }
 }

@@ -100,6 +100,16 @@ class SaplingTest {
     }
 
     @Test
+    void aSaplingThatGrowsNoTreeThereStays() {
+        ServerLevel level = Worlds.snowy();
+        Worlds.ground(level, ORIGIN, Blocks.SAND);
+        Block palm = EpicTrees.PINK_SAPLING_BLOCK.get();
+        level.m_46597_(ORIGIN, palm.m_49966_().m_61124_(SaplingBlock.f_55973_, 1));
+        ((SaplingBlock) palm).m_222000_(level, ORIGIN, level.m_8055_(ORIGIN), level.f_46441_);
+        assertSame(palm, level.m_8055_(ORIGIN).m_60734_());
+    }
+
+    @Test
     void palmSaplingGrowsAPalmWithFronds() {
         ServerLevel level = Worlds.temperate();
         Worlds.ground(level, ORIGIN, Blocks.SAND);

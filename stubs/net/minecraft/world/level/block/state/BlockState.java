@@ -6,7 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -44,6 +46,16 @@ public class BlockState {
     /** getMaterial */
     public Material m_60767_() {
         return owner.properties.material;
+    }
+
+    /** getDestroySpeed */
+    public float m_60800_(BlockGetter level, BlockPos pos) {
+        return owner.properties.destroyTime;
+    }
+
+    /** requiresCorrectToolForDrops */
+    public boolean m_60834_() {
+        return owner.properties.requiresCorrectToolForDrops;
     }
 
     /** getValue */
