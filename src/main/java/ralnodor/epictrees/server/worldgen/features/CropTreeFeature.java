@@ -107,15 +107,13 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
     @Override
     public boolean m_142674_(@NotNull FeaturePlaceContext<NoneFeatureConfiguration> context) {
         BlockPos pos = context.m_159777_();
-        WorldGenLevel worldGenLevel = context.m_159774_();
+        WorldGenLevel level = context.m_159774_();
 
         // Walks pos down one block per step while the m_46859_ test holds, stopping no lower than
         // two above the value from m_141937_. The tree is rooted where that test first fails, or
         // at that floor.
-        while (worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2)
+        while (level.m_46859_(pos) && pos.m_123342_() > level.m_141937_() + 2)
             pos = pos.m_7495_();
-
-        WorldGenLevel level = worldGenLevel;
 
         Biome b = level.m_204166_(pos).get();
         // All three checks return before anything is placed, so a refused spot leaves the world

@@ -128,14 +128,12 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
     public boolean m_142674_(@NotNull FeaturePlaceContext<NoneFeatureConfiguration> context) {
         BlockPos pos = context.m_159777_();
         RandomSource random = context.m_225041_();
-        WorldGenLevel worldGenLevel = context.m_159774_();
+        WorldGenLevel level = context.m_159774_();
 
         // Move the position down while it is in air and still above the minimum build height plus two
-        while(worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2) {
+        while(level.m_46859_(pos) && pos.m_123342_() > level.m_141937_() + 2) {
             pos = pos.m_7495_();
         }
-
-        WorldGenLevel level = worldGenLevel;
 
         // Skip positions rejected by the biome checks
         if(level.m_204166_(pos).get().m_198904_(pos)) {

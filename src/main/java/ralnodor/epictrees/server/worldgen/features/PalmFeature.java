@@ -78,12 +78,10 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
     public boolean m_142674_(@NotNull FeaturePlaceContext<NoneFeatureConfiguration> context) {
         BlockPos pos = context.m_159777_();
         RandomSource r = context.m_225041_();
-        WorldGenLevel worldGenLevel = context.m_159774_();
+        WorldGenLevel level = context.m_159774_();
 
-        while (worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2)
+        while (level.m_46859_(pos) && pos.m_123342_() > level.m_141937_() + 2)
             pos = pos.m_7495_();
-
-        WorldGenLevel level = worldGenLevel;
 
         if (((Biome) level.m_204166_(pos).get()).m_198904_(pos))
             return false;

@@ -131,14 +131,13 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
     public boolean m_142674_(@NotNull FeaturePlaceContext<NoneFeatureConfiguration> context) {
         BlockPos pos = context.m_159777_();
         RandomSource r = context.m_225041_();
-        WorldGenLevel worldGenLevel = context.m_159774_();
+        WorldGenLevel level = context.m_159774_();
         // Moves pos down one block at a time while m_46859_ holds, stopping no lower than
         // m_141937_() + 2. With m_141937_() at 0, the walk halts once m_123342_() reaches 2. The
         // trunk's lowest log is then pos itself, which is the block that ended the walk.
-        while (worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2) {
+        while (level.m_46859_(pos) && pos.m_123342_() > level.m_141937_() + 2) {
             pos = pos.m_7495_();
         }
-        WorldGenLevel level = worldGenLevel;
         // The three rejections below all run before any block is written, so a refused site is
         // left exactly as it was. They test the position reached by the walk, not the context's
         // original position.

@@ -49,14 +49,12 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
     public boolean m_142674_(@NotNull FeaturePlaceContext<NoneFeatureConfiguration> context)
     {
         BlockPos blockpos = context.m_159777_();
-        WorldGenLevel worldGenLevel = context.m_159774_();
+        WorldGenLevel level = context.m_159774_();
 
         // The floor of two above m_141937_() ends the descent even if the first test never fails.
-        while (worldGenLevel.m_46859_(blockpos) && blockpos.m_123342_() > worldGenLevel.m_141937_() + 2) {
+        while (level.m_46859_(blockpos) && blockpos.m_123342_() > level.m_141937_() + 2) {
             blockpos = blockpos.m_7495_();
         }
-
-        WorldGenLevel level = worldGenLevel;
 
         // A position that fails this check produces no tree, and nothing has been written yet.
         if (!level.m_204166_(blockpos).get().m_198904_(blockpos))

@@ -80,14 +80,13 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
     public boolean m_142674_(@NotNull FeaturePlaceContext<NoneFeatureConfiguration> context) {
         BlockPos pos = context.m_159777_();
         RandomSource random = context.m_225041_();
-        WorldGenLevel worldGenLevel = context.m_159774_();
+        WorldGenLevel level = context.m_159774_();
 
         // Steps down one block at a time while m_46859_ holds, stopping no lower than 2 above
         // m_141937_(). The trunk is then anchored at the resulting pos.
-        while(worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2) {
+        while(level.m_46859_(pos) && pos.m_123342_() > level.m_141937_() + 2) {
             pos = pos.m_7495_();
         }
-        WorldGenLevel level = worldGenLevel;
         if (level.m_204166_(pos).get().m_198904_(pos))
             return false;
         if (level.m_204166_(pos).get().m_47548_() < 0.1f)

@@ -130,16 +130,15 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
     {
         BlockPos pos = context.m_159777_();
         RandomSource r = context.m_225041_();
-        WorldGenLevel worldGenLevel = context.m_159774_();
+        WorldGenLevel level = context.m_159774_();
 
         //Get the ground underneath the block.
-        while (worldGenLevel.m_46859_(pos) && pos.m_123342_() > worldGenLevel.m_141937_() + 2)
+        while (level.m_46859_(pos) && pos.m_123342_() > level.m_141937_() + 2)
         {
             // The walk stops once y is no more than m_141937_() + 2, so it ends even if m_46859_
             // holds all the way down.
             pos = pos.m_7495_();
         }
-        WorldGenLevel level = worldGenLevel;
 
         // Do not spawn where it is cold enough to snow
         if(level.m_204166_(pos).get().m_198904_(pos))
