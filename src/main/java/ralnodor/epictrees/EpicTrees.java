@@ -75,9 +75,8 @@ import ralnodor.epictrees.server.worldgen.features.ModFeatures;
  * metadata. Registry names use only lowercase letters, digits and underscores, which every name
  * here follows.
  *
- * This mod id is repeated as MODID in both DeferredRegisters and as a literal in ClientModEvents. All of
- * them must stay identical, or entries land under another namespace or the subscriber is never
- * attached.
+ * This mod id is used as MODID in both DeferredRegisters and in ClientModEvents, so entries and
+ * the subscriber all stay under this namespace.
  */
 @Mod(EpicTrees.MODID)
 public class EpicTrees
@@ -1421,7 +1420,7 @@ public class EpicTrees
     }
 
     // Static listeners of this class are subscribed to the MOD event bus
-    @Mod.EventBusSubscriber(modid = "epictrees", bus = Mod.EventBusSubscriber.Bus.MOD)
+    @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class ClientModEvents {
         /**
          * The annotation above sets no Dist, so this class is subscribed on dedicated servers too.

@@ -64,8 +64,7 @@ public class PalmSaplingBlock extends SaplingBlock {
             level.m_7731_(pos, state.m_61122_(f_55973_), 4);
         } else {
             level.m_46961_(pos, false);
-            WorldGenPalms genPalms = new WorldGenPalms(palmVar);
-            if (!genPalms.m_213817_(level, level.m_7726_().m_8481_(), pos, state, randomSource)) {
+            if (!new WorldGenPalms(palmVar).m_213817_(level, level.m_7726_().m_8481_(), pos, state, randomSource)) {
                 level.m_7731_(pos, state, 4);
             }
         }

@@ -76,8 +76,7 @@ public class TreeSaplingBlock extends SaplingBlock {
             level.m_7731_(pos, state.m_61122_(f_55973_), 4);
         } else {
             level.m_46961_(pos, false);
-            WorldGenTrees genTrees = new WorldGenTrees(treeVar);
-            if (!genTrees.m_213817_(level, level.m_7726_().m_8481_(), pos, state, randomSource)) {
+            if (!new WorldGenTrees(treeVar).m_213817_(level, level.m_7726_().m_8481_(), pos, state, randomSource)) {
                 level.m_7731_(pos, state, 4);
             }
         }

@@ -32,7 +32,7 @@ public class WorldGenPalms extends AbstractTreeGrower {
     public boolean m_213817_(@NotNull ServerLevel serverLevel, @NotNull ChunkGenerator chunkGenerator, @NotNull BlockPos blockPos, @NotNull BlockState blockState, @NotNull RandomSource randomSource) {
         // This switch expression has no default, so adding a PalmVar constant without a case here
         // stops compilation. A null palmVar throws here.
-        BlockState LOG = switch (palmVar) {
+        BlockState log = switch (palmVar) {
             case VIOLET -> EpicTrees.VIOLET_LOG_BLOCK.get().m_49966_();
             case GREEN -> EpicTrees.GREEN_LOG_BLOCK.get().m_49966_();
             case MINT -> EpicTrees.MINT_LOG_BLOCK.get().m_49966_();
@@ -44,7 +44,7 @@ public class WorldGenPalms extends AbstractTreeGrower {
         };
         // Values 0, 1, 2 and 4 pick the frond with the same number, 3 picks frond 5, and any other
         // value picks frond 3. The draw uses the level's field, not randomSource.
-        BlockState LEAF = switch (serverLevel.f_46441_.m_188503_(6)) {
+        BlockState leaf = switch (serverLevel.f_46441_.m_188503_(6)) {
             case 0 -> EpicTrees.PALM_FROND_0_BLOCK.get().m_49966_();
             case 1 -> EpicTrees.PALM_FROND_1_BLOCK.get().m_49966_();
             case 2 -> EpicTrees.PALM_FROND_2_BLOCK.get().m_49966_();
@@ -52,7 +52,7 @@ public class WorldGenPalms extends AbstractTreeGrower {
             case 4 -> EpicTrees.PALM_FROND_4_BLOCK.get().m_49966_();
             case 3 -> EpicTrees.PALM_FROND_5_BLOCK.get().m_49966_();
         };
-        return new WorldGenTreePalm(LOG, LEAF).m_213817_(serverLevel, chunkGenerator, blockPos, blockState, randomSource);
+        return new WorldGenTreePalm(log, leaf).m_213817_(serverLevel, chunkGenerator, blockPos, blockState, randomSource);
     }
 
     @Nullable

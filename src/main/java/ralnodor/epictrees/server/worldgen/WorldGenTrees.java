@@ -44,8 +44,7 @@ public class WorldGenTrees extends AbstractTreeGrower {
     public boolean m_213817_(@NotNull ServerLevel world, @NotNull ChunkGenerator chunkGenerator, @NotNull BlockPos pos, @NotNull BlockState state, @NotNull RandomSource random) {
 
         if(treeVar == TreeVar.SILVER) {
-            WorldGenTreeSilver silver = new WorldGenTreeSilver();
-            return silver.m_213817_(world, chunkGenerator, pos, state, random);
+            return new WorldGenTreeSilver().m_213817_(world, chunkGenerator, pos, state, random);
         } else {
             // Leaf ages and the shape draw come from this fresh Random, not from the passed
             // random. So the same RandomSource can still give different trees. The passed random
@@ -116,29 +115,23 @@ public class WorldGenTrees extends AbstractTreeGrower {
             // a 1 in 6 chance.
             switch (rng.nextInt(6)) {
                 case 0 -> {
-                    WorldGenCropTree cropTree = new WorldGenCropTree(log, leaf);
-                    return cropTree.m_213817_(world, chunkGenerator, pos, state, random);
+                    return new WorldGenCropTree(log, leaf).m_213817_(world, chunkGenerator, pos, state, random);
                 }
                 case 1 -> {
-                    WorldGenOldTree oldTree = new WorldGenOldTree(log, leaf);
-                    return oldTree.m_213817_(world, chunkGenerator, pos, state, random);
+                    return new WorldGenOldTree(log, leaf).m_213817_(world, chunkGenerator, pos, state, random);
                 }
                 // Pretty
                 case 2 -> {
-                    WorldGenPrettyTree prettyTree = new WorldGenPrettyTree(log, leaf);
-                    return prettyTree.m_213817_(world, chunkGenerator, pos, state, random);
+                    return new WorldGenPrettyTree(log, leaf).m_213817_(world, chunkGenerator, pos, state, random);
                 }
                 case 3 -> {
-                    WorldGenSapTree sapTree = new WorldGenSapTree(log, leaf);
-                    return sapTree.m_213817_(world, chunkGenerator, pos, state, random);
+                    return new WorldGenSapTree(log, leaf).m_213817_(world, chunkGenerator, pos, state, random);
                 }
                 case 4 -> {
-                    WorldGenSprawlingTree sprawlingTree = new WorldGenSprawlingTree(log, leaf);
-                    return sprawlingTree.m_213817_(world, chunkGenerator, pos, state, random);
+                    return new WorldGenSprawlingTree(log, leaf).m_213817_(world, chunkGenerator, pos, state, random);
                 }
                 case 5 -> {
-                    WorldGenWeepingTree weepingTree = new WorldGenWeepingTree(log, leaf);
-                    return weepingTree.m_213817_(world, chunkGenerator, pos, state, random);
+                    return new WorldGenWeepingTree(log, leaf).m_213817_(world, chunkGenerator, pos, state, random);
                 }
             }
         }
@@ -153,7 +146,7 @@ public class WorldGenTrees extends AbstractTreeGrower {
      */
     @Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource p_222938_, boolean p_222939_) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean hasFlowers) {
         return null;
     }
 }

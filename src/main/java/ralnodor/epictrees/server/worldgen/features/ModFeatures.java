@@ -17,19 +17,20 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+import ralnodor.epictrees.EpicTrees;
+
 /**
- * Holds every tree feature in three deferred registers under the "epictrees" namespace. That
- * namespace must match the modid here.
+ * Holds every tree feature in three deferred registers under the mod's namespace, EpicTrees.MODID.
  */
-@Mod.EventBusSubscriber(modid = "epictrees")
+@Mod.EventBusSubscriber(modid = EpicTrees.MODID)
 public class ModFeatures {
     /**
      * Each tree registers one id in all three registers. An id may repeat across registers but
      * must be unique within one.
      */
-    private static final DeferredRegister<ConfiguredFeature<?,?>> CONFIGURED_FEATURES = DeferredRegister.create(Registry.f_122881_, "epictrees");
-    private static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(Registry.f_122838_, "epictrees");
-    private static final DeferredRegister<PlacedFeature> PLACED_FEATURES = DeferredRegister.create(Registry.f_194567_, "epictrees");
+    private static final DeferredRegister<ConfiguredFeature<?,?>> CONFIGURED_FEATURES = DeferredRegister.create(Registry.f_122881_, EpicTrees.MODID);
+    private static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(Registry.f_122838_, EpicTrees.MODID);
+    private static final DeferredRegister<PlacedFeature> PLACED_FEATURES = DeferredRegister.create(Registry.f_194567_, EpicTrees.MODID);
 
     //The Crop Tree
     public static final RegistryObject<Feature<NoneFeatureConfiguration>> CROP_TREE = FEATURES.register("crop_tree",
