@@ -41,7 +41,7 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 	 */
 	@Nullable
 	@Override
-	protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource p_222910_, boolean p_222911_) {
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean hasFlowers) {
 		return null;
 	}
 
@@ -97,7 +97,7 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 					trunkLocations.put(new BlockPos(pos.m_123341_(), pos.m_123342_() + y, pos.m_123343_()), Direction.Axis.Y);
 
 					if (y < eastHeight) {
-						trunkLocations.put(new BlockPos(pos.m_7918_(1, y, 0)), Direction.Axis.Y);
+						trunkLocations.put(pos.m_7918_(1, y, 0), Direction.Axis.Y);
 					} else if (y == eastHeight) {
 
 						// Branch length is the total trunk height times 1.5, truncated, minus this
@@ -135,7 +135,7 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 					}
 
 					if (y < westHeight) {
-						trunkLocations.put(new BlockPos(pos.m_7918_(-1, y, 0)), Direction.Axis.Y);
+						trunkLocations.put(pos.m_7918_(-1, y, 0), Direction.Axis.Y);
 					} else if (y == westHeight) {
 
 						final int len = (int) ((spanWidth + baseHeight) * 1.5) - westHeight;
@@ -166,7 +166,7 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 					// Sides are checked east, west, north, south at each level, so on a tie in
 					// height the earlier side claims the shared diagonal.
 					if (y < northHeight) {
-						trunkLocations.put(new BlockPos(pos.m_7918_(0, y, -1)), Direction.Axis.Y);
+						trunkLocations.put(pos.m_7918_(0, y, -1), Direction.Axis.Y);
 					} else if (y == northHeight) {
 
 						final int len = (int) ((spanWidth + baseHeight) * 1.5) - northHeight;
@@ -197,7 +197,7 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 
 
 					if (y < southHeight) {
-						trunkLocations.put(new BlockPos(pos.m_7918_(0, y, 1)), Direction.Axis.Y);
+						trunkLocations.put(pos.m_7918_(0, y, 1), Direction.Axis.Y);
 					} else if (y == southHeight) {
 
 						final int len = (int) ((spanWidth + baseHeight) * 1.5) - southHeight;
@@ -228,7 +228,7 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 
 				// The tip gets a log and also serves as a leaf centre, so the crown sits above the
 				// column.
-				final BlockPos tip = new BlockPos(pos.m_7918_(0, baseHeight + spanWidth, 0));
+				final BlockPos tip = pos.m_7918_(0, baseHeight + spanWidth, 0);
 
 				trunkLocations.put(tip, Direction.Axis.Y);
 
@@ -237,7 +237,7 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 				// Logs are written before leaves. Leaves only go where m_60795_ is true at the
 				// time they are placed.
 				this.setBlockAndNotifyAdequately(level, trunkLocations);
-				this.setBlockAndNotifyAdequately(level, new HashSet<>(leafLocSet));
+				this.setBlockAndNotifyAdequately(level, leafLocSet);
 
 				return true;
 			}
@@ -254,10 +254,10 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 	 * Places a log at each position with the axis stored for it. Does nothing when level.f_46443_
 	 * is set.
 	 */
-	private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+	private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions) {
 		if (!level.f_46443_) {
 
-			for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+			for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
 
 				final BlockState state = level.m_8055_(entry.getKey());
 
@@ -383,47 +383,47 @@ public class WorldGenCropTree extends AbstractTreeGrower {
 			// Each move is an offset from origin, not from the previous step. Axes are chosen by
 			// comparing consecutive absolute positions.
 			for (Vec3i v : moves) {
-				final BlockPos np = origin.m_121955_(v);
+				final BlockPos next = origin.m_121955_(v);
 
-				// Only np is written here; prev keeps whatever axis an earlier step gave it. In
+				// Only next is written here; prev keeps whatever axis an earlier step gave it. In
 				// the other cases both ends are written, and a later put for the same position
 				// replaces the earlier axis.
-				if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_()) { // x, y and z all different
+				if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_()) { // x, y and z all different
 
-					trunkPositions.put(np, defaultXZAxis);
+					trunkPositions.put(next, defaultXZAxis);
 
-				} else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()) { // x and y different, z is same
+				} else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()) { // x and y different, z is same
 
-					trunkPositions.put(np, Direction.Axis.X);
+					trunkPositions.put(next, Direction.Axis.X);
 					trunkPositions.put(prev, Direction.Axis.X);
 
-				} else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()) { // y and z different, x is same
+				} else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()) { // y and z different, x is same
 
-					trunkPositions.put(np, Direction.Axis.Z);
+					trunkPositions.put(next, Direction.Axis.Z);
 					trunkPositions.put(prev, Direction.Axis.Z);
 
-				} else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() == np.m_123343_()) { // y is different
+				} else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() == next.m_123343_()) { // y is different
 
-					trunkPositions.put(np, defaultXZAxis);
+					trunkPositions.put(next, defaultXZAxis);
 					trunkPositions.put(prev, defaultXZAxis);
 
-				} else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_()) { // x and z different, y is same
+				} else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_()) { // x and z different, y is same
 
-					trunkPositions.put(np, defaultXZAxis);
+					trunkPositions.put(next, defaultXZAxis);
 					trunkPositions.put(prev, defaultXZAxis);
 
-				} else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()) { // x is different
+				} else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()) { // x is different
 
-					trunkPositions.put(np, Direction.Axis.X);
+					trunkPositions.put(next, Direction.Axis.X);
 					trunkPositions.put(prev, Direction.Axis.X);
 
-				} else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()) { // z is different
+				} else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()) { // z is different
 
-					trunkPositions.put(np, Direction.Axis.Z);
+					trunkPositions.put(next, Direction.Axis.Z);
 					trunkPositions.put(prev, Direction.Axis.Z);
 				}
 
-				prev = np;
+				prev = next;
 			}
 
 			this.setBlockAndNotifyAdequately(level, trunkPositions);

@@ -45,7 +45,7 @@ public class WorldGenOldTree extends AbstractTreeGrower {
      */
     @Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource p_222910_, boolean p_222911_) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean hasFlowers) {
         return null;
     }
 
@@ -102,7 +102,7 @@ public class WorldGenOldTree extends AbstractTreeGrower {
             // Leaves are placed only after every trunk and branch call has already written its
             // logs. This way the check at the placement sees those logs rather than the empty
             // cells they replaced.
-            setBlockAndNotifyAdequately(worldIn, new HashSet<>(leafLocationsSet));
+            setBlockAndNotifyAdequately(worldIn, leafLocationsSet);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -309,44 +309,44 @@ public class WorldGenOldTree extends AbstractTreeGrower {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if(!worldIn.m_5776_()){
             BlockPos prev;
-            BlockPos np;
+            BlockPos next;
             Map<BlockPos, Direction.Axis> trunkPositions = new HashMap<>();
             prev = origin;
             for(Vec3i v : moves){
-                np = origin.m_121955_(v);
+                next = origin.m_121955_(v);
                 // Each move is compared with the previous point, starting from origin, so on the
                 // first move the origin itself can be written as a log. In this all-three-changed
-                // case only np is stored. When np equals prev, as after a step that cancels out,
+                // case only next is stored. When next equals prev, as after a step that cancels out,
                 // no branch matches and nothing is stored. A later put for the same position
                 // overwrites the earlier axis, so the last write wins.
-                if(prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_()){ //Y,X,Z diagonal
-                    trunkPositions.put(np, defaultXZAxis);
+                if(prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_()){ //Y,X,Z diagonal
+                    trunkPositions.put(next, defaultXZAxis);
                 }
-                else if(prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()){ //X,Y diag
-                    trunkPositions.put(np,Direction.Axis.X);
+                else if(prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()){ //X,Y diag
+                    trunkPositions.put(next,Direction.Axis.X);
                     trunkPositions.put(prev,Direction.Axis.X);
                 }
-                else if(prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()){ //Z,Y diag
-                    trunkPositions.put(np,Direction.Axis.Z);
+                else if(prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()){ //Z,Y diag
+                    trunkPositions.put(next,Direction.Axis.Z);
                     trunkPositions.put(prev,Direction.Axis.Z);
                 }
-                else if(prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() == np.m_123343_()){ //Y
-                    trunkPositions.put(np,defaultXZAxis);
+                else if(prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() == next.m_123343_()){ //Y
+                    trunkPositions.put(next,defaultXZAxis);
                     trunkPositions.put(prev,defaultXZAxis);
                 }
-                else if(prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_()){ //X,Z diag
-                    trunkPositions.put(np,defaultXZAxis);
+                else if(prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_()){ //X,Z diag
+                    trunkPositions.put(next,defaultXZAxis);
                     trunkPositions.put(prev,defaultXZAxis);
                 }
-                else if(prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()){ //X
-                    trunkPositions.put(np,Direction.Axis.X);
+                else if(prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()){ //X
+                    trunkPositions.put(next,Direction.Axis.X);
                     trunkPositions.put(prev,Direction.Axis.X);
                 }
-                else if(prev.m_123342_() == np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()){ //Z
-                    trunkPositions.put(np,Direction.Axis.Z);
+                else if(prev.m_123342_() == next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()){ //Z
+                    trunkPositions.put(next,Direction.Axis.Z);
                     trunkPositions.put(prev,Direction.Axis.Z);
                 }
-                prev = np;
+                prev = next;
             }
             setBlockAndNotifyAdequately(worldIn, trunkPositions);
             // The returned end is the last move, or origin itself if moves is empty. Callers here

@@ -95,7 +95,7 @@ public class WorldGenSprawlingTree extends AbstractTreeGrower{
             leafLocationsSet.addAll(generateBranchNorthWest(level, branchPos, spanWidth));
             leafLocationsSet.addAll(generateBranchNorthEast(level, branchPos, spanWidth));
             // Passing a Set selects the leaf overload; a Map would place logs instead.
-            setBlockAndNotifyAdequately(level, new HashSet<>(leafLocationsSet));
+            setBlockAndNotifyAdequately(level, leafLocationsSet);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,12 +106,12 @@ public class WorldGenSprawlingTree extends AbstractTreeGrower{
     /*
     Place logs with the given axis at each position that is currently air, dirt or grass
     */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions) {
         if (!level.m_5776_()) {
             // Map keys are unique, so each position is written once per call with the last axis
             // put for it. A position holding none of the three accepted blocks is skipped,
             // including a log placed by an earlier call unless LOG is itself one of them.
-            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
                 if (state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_) {
                     // The switch covers all three Axis values, so every accepted entry gets a log.
@@ -267,42 +267,42 @@ public class WorldGenSprawlingTree extends AbstractTreeGrower{
             // prev starts at origin, so origin itself is entered on the first step, except when
             // that step changes all three coordinates.
             BlockPos prev = origin;
-            for (Vec3i v : moves) {
-                BlockPos np = origin.m_121955_(v);
+            for (Vec3i move : moves) {
+                BlockPos next = origin.m_121955_(move);
                 // The branch generators always change their main axis each step. Every case
                 // therefore resolves to defaultXZAxis: Z for north and south, X for the rest.
                 // Consecutive positions can touch only at an edge or corner.
-                if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_()){
+                if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_()){
                     // Step along all axes, no single axis fits
-                    trunkPositions.put(np, defaultXZAxis);
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()){
+                    trunkPositions.put(next, defaultXZAxis);
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()){
                     // X axis rotation
-                    trunkPositions.put(np, Direction.Axis.X);
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()){
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()){
                     // Z axis rotation
-                    trunkPositions.put(np, Direction.Axis.Z);
+                    trunkPositions.put(next, Direction.Axis.Z);
                     trunkPositions.put(prev, Direction.Axis.Z);
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() == np.m_123343_()){
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() == next.m_123343_()){
                     // Vertical-only step, uses the default axis
-                    trunkPositions.put(np, defaultXZAxis);
+                    trunkPositions.put(next, defaultXZAxis);
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_()){
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_()){
                     // Diagonal horizontal step, uses the default axis
-                    trunkPositions.put(np, defaultXZAxis);
+                    trunkPositions.put(next, defaultXZAxis);
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()){
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()){
                     // X axis rotation at 0 vertical
-                    trunkPositions.put(np, Direction.Axis.X);
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()){
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()){
                     // Z axis rotation at 0 vertical
-                    trunkPositions.put(np, Direction.Axis.Z);
+                    trunkPositions.put(next, Direction.Axis.Z);
                     trunkPositions.put(prev, Direction.Axis.Z);
                 }
                 // A later step can overwrite the axis put for prev, since put keeps the last
                 // value.
-                prev = np;
+                prev = next;
             }
 
             // Set the trunk logs
@@ -646,7 +646,7 @@ public class WorldGenSprawlingTree extends AbstractTreeGrower{
 
     @Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean large) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean hasFlowers) {
         return null;
     }
 }

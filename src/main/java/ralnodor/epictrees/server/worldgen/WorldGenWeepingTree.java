@@ -46,12 +46,12 @@ public class WorldGenWeepingTree extends AbstractTreeGrower {
     }
 
     /**
-     * No configured feature backs this grower. All placement happens in m_213817_, and rand and
-     * largeHive are ignored.
+     * No configured feature backs this grower. All placement happens in m_213817_, and random and
+     * hasFlowers are ignored.
      */
     @Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource rand, boolean largeHive) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean hasFlowers) {
         return null;
     }
 
@@ -235,9 +235,9 @@ public class WorldGenWeepingTree extends AbstractTreeGrower {
                 prettySet.addAll(generateBranchNorthWestWeep(level, branchPos, spanWidth));
                 prettySet.addAll(generateBranchNorthEastWeep(level, branchPos, spanWidth));
 
-                // Wrapping in a HashSet picks the Set overload, which lays the large leaf shell,
+                // As a Set, leafSet picks the Set overload, which lays the large leaf shell,
                 // rather than the Map overload that writes logs.
-                setBlockAndNotifyAdequately(level, new HashSet(leafSet));
+                setBlockAndNotifyAdequately(level, leafSet);
 
                 // Leaves go last, so they fill only positions still free around logs already
                 // written.
@@ -255,9 +255,9 @@ public class WorldGenWeepingTree extends AbstractTreeGrower {
      * other block, including a log written earlier, is left as it is. Nothing is written when
      * level.f_46443_ is true.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions) {
         if (!level.f_46443_) {
-            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
                 // only replace air, dirt and grass
                 if (state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_) {
@@ -316,30 +316,30 @@ public class WorldGenWeepingTree extends AbstractTreeGrower {
             BlockPos prev = origin;
 
             for (Vec3i v : moves) {
-                BlockPos np = origin.m_121955_(v);
-                leafLoc.add(np);
-                if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_())
-                    trunkPositions.put(np, defaultXZAxis);
-                else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()) {
-                    trunkPositions.put(np, Direction.Axis.X);
+                BlockPos next = origin.m_121955_(v);
+                leafLoc.add(next);
+                if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_())
+                    trunkPositions.put(next, defaultXZAxis);
+                else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()) {
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()) {
-                    trunkPositions.put(np, Direction.Axis.Z);
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()) {
+                    trunkPositions.put(next, Direction.Axis.Z);
                     trunkPositions.put(prev, Direction.Axis.Z);
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() == np.m_123343_()) {
-                    trunkPositions.put(np, defaultXZAxis);
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() == next.m_123343_()) {
+                    trunkPositions.put(next, defaultXZAxis);
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_()) {
-                    trunkPositions.put(np, defaultXZAxis);
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_()) {
+                    trunkPositions.put(next, defaultXZAxis);
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()) {
-                    trunkPositions.put(np, Direction.Axis.X);
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()) {
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()) {
-                    trunkPositions.put(np, Direction.Axis.Z);
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()) {
+                    trunkPositions.put(next, Direction.Axis.Z);
                     trunkPositions.put(prev, Direction.Axis.Z);
                 }
-                prev = np;
+                prev = next;
             }
             setBlockAndNotifyAdequately(level, trunkPositions);
 

@@ -45,7 +45,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
         // built. Every tree this instance places therefore shares the same log, leaves and AGE.
         // The AGE value runs from 0 to one less than the size of AGE.m_6908_().
         Random r = new Random();
-        ArrayList<TreeVar> treeVars = new ArrayList<>(List.of(TreeVar.values()));
+        List<TreeVar> treeVars = List.of(TreeVar.values());
         TreeVar treeVar = treeVars.get(r.nextInt(treeVars.size()));
 
         switch (treeVar) {
@@ -115,11 +115,11 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
         while (level.m_46859_(pos) && pos.m_123342_() > level.m_141937_() + 2)
             pos = pos.m_7495_();
 
-        Biome b = level.m_204166_(pos).get();
+        Biome biome = level.m_204166_(pos).get();
         // All three checks return before anything is placed, so a refused spot leaves the world
         // unchanged.
-        if (b.m_198904_(pos)) return false;
-        if (b.m_47548_() < 0.2f) return false;
+        if (biome.m_198904_(pos)) return false;
+        if (biome.m_47548_() < 0.2f) return false;
         if (pos.m_123342_() > 128) return false;
 
         // Sizes and end heights come from a fresh unseeded Random, while the branch paths use the
@@ -133,18 +133,18 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
         Set<BlockPos> leafLocSet = new HashSet<>();
 
         // Heights at which each side trunk ends and turns into a branch.
-        int n = random.nextInt(spanWidth) + baseHeight;
-        int s = random.nextInt(spanWidth) + baseHeight;
-        int e = random.nextInt(spanWidth) + baseHeight;
-        int w = random.nextInt(spanWidth) + baseHeight;
+        int northHeight = random.nextInt(spanWidth) + baseHeight;
+        int southHeight = random.nextInt(spanWidth) + baseHeight;
+        int eastHeight = random.nextInt(spanWidth) + baseHeight;
+        int westHeight = random.nextInt(spanWidth) + baseHeight;
 
         // if true, branches will sometimes generate diagonally along the cardinal-diagonal directions.
-        boolean nd = random.nextBoolean(), sd = random.nextBoolean(), ed = random.nextBoolean(), wd = random.nextBoolean();
+        boolean northSplit = random.nextBoolean(), southSplit = random.nextBoolean(), eastSplit = random.nextBoolean(), westSplit = random.nextBoolean();
         // Each diagonal direction can be claimed by only one side trunk. Claims go by ascending
         // end height, and at equal heights in the order east, west, north, south within one pass
         // of the loop.
-        boolean sw = false, se = false, ne = false, nw = false;
-        // Each end height n, s, e and w lies between baseHeight and baseHeight + spanWidth - 1,
+        boolean southWest = false, southEast = false, northEast = false, northWest = false;
+        // Each end height lies between baseHeight and baseHeight + spanWidth - 1,
         // which is always below the loop bound. So every side trunk hits its y == test exactly
         // once and always grows at least one branch. With spanWidth 7 and baseHeight 3 the loop
         // runs y 0 to 9, and an end height can be 3 to 9.
@@ -152,28 +152,28 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             // The main trunk column is recorded for every y. The side trunks sit one block off in
             // +x, -x, -z and +z and stop just below their end heights.
             trunkLocations.put(new BlockPos(pos.m_123341_(), pos.m_123342_() + y, pos.m_123343_()), Direction.Axis.Y);
-            if (y < e) {
-                trunkLocations.put(new BlockPos(pos.m_7918_(1, y, 0)), Direction.Axis.Y);
-            } else if (y == e) {
+            if (y < eastHeight) {
+                trunkLocations.put(pos.m_7918_(1, y, 0), Direction.Axis.Y);
+            } else if (y == eastHeight) {
                 // Branch length shrinks as the side trunk gets taller. With spanWidth 7 and
-                // baseHeight 3, (10 * 1.5) cast to int is 15, so e = 5 gives len 10. The smallest
-                // case, a total of 7 with e = 6, still gives 10 - 6 = 4.
-                int len = (int) ((spanWidth + baseHeight) * 1.5) - e;
-                if (ed) {
+                // baseHeight 3, (10 * 1.5) cast to int is 15, so eastHeight = 5 gives len 10. The smallest
+                // case, a total of 7 with eastHeight = 6, still gives 10 - 6 = 4.
+                int len = (int) ((spanWidth + baseHeight) * 1.5) - eastHeight;
+                if (eastSplit) {
                     // success turns false when either diagonal was already claimed. The trunk then
                     // grows whichever diagonal is still free plus a straight branch, or only the
                     // straight branch when both are taken. When both diagonals are free it grows
                     // the two diagonals and no straight branch.
                     boolean success = true;
-                    if (!ne) {
+                    if (!northEast) {
                         leafLocSet.addAll(generateBranchNorthEast(level, pos.m_7918_(1, y, 0), len));
-                        ne = true;
+                        northEast = true;
                     } else {
                         success = false;
                     }
-                    if (!se) {
+                    if (!southEast) {
                         leafLocSet.addAll(generateBranchSouthEastNew(level, pos.m_7918_(1, y, 0), len));
-                        se = true;
+                        southEast = true;
                     } else {
                         success = false;
                     }
@@ -184,22 +184,22 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
                     leafLocSet.addAll(generateBranchEast(level, pos.m_7918_(1, y, 0), len));
             }
 
-            if (y < w) {
-                trunkLocations.put(new BlockPos(pos.m_7918_(-1, y, 0)), Direction.Axis.Y);
-            } else if (y == w) {
-                int len = (int) ((spanWidth + baseHeight) * 1.5) - w;
-                if (wd) {
+            if (y < westHeight) {
+                trunkLocations.put(pos.m_7918_(-1, y, 0), Direction.Axis.Y);
+            } else if (y == westHeight) {
+                int len = (int) ((spanWidth + baseHeight) * 1.5) - westHeight;
+                if (westSplit) {
                     // Same claiming rule as the east side, over south-west and north-west.
                     boolean success = true;
-                    if (!sw) {
+                    if (!southWest) {
                         leafLocSet.addAll(generateBranchSouthWest(level, pos.m_7918_(-1, y, 0), len));
-                        sw = true;
+                        southWest = true;
                     } else {
                         success = false;
                     }
-                    if (!nw) {
+                    if (!northWest) {
                         leafLocSet.addAll(generateBranchNorthWest(level, pos.m_7918_(-1, y, 0), len));
-                        nw = true;
+                        northWest = true;
                     } else {
                         success = false;
                     }
@@ -211,22 +211,22 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
                 }
             }
 
-            if (y < n) {
-                trunkLocations.put(new BlockPos(pos.m_7918_(0, y, -1)), Direction.Axis.Y);
-            } else if (y == n) {
-                int len = (int) ((spanWidth + baseHeight) * 1.5) - n;
-                if (nd) {
+            if (y < northHeight) {
+                trunkLocations.put(pos.m_7918_(0, y, -1), Direction.Axis.Y);
+            } else if (y == northHeight) {
+                int len = (int) ((spanWidth + baseHeight) * 1.5) - northHeight;
+                if (northSplit) {
                     // Same claiming rule, over north-west and north-east.
                     boolean success = true;
-                    if (!nw) {
+                    if (!northWest) {
                         leafLocSet.addAll(generateBranchNorthWest(level, pos.m_7918_(0, y, -1), len));
-                        nw = true;
+                        northWest = true;
                     } else {
                         success = false;
                     }
-                    if (!ne) {
+                    if (!northEast) {
                         leafLocSet.addAll(generateBranchNorthEast(level, pos.m_7918_(0, y, -1), len));
-                        ne = true;
+                        northEast = true;
                     } else {
                         success = false;
                     }
@@ -238,22 +238,22 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
                 }
             }
 
-            if (y < s) {
-                trunkLocations.put(new BlockPos(pos.m_7918_(0, y, 1)), Direction.Axis.Y);
-            } else if (y == s) {
-                int len = (int) ((spanWidth + baseHeight) * 1.5) - s;
-                if (sd) {
+            if (y < southHeight) {
+                trunkLocations.put(pos.m_7918_(0, y, 1), Direction.Axis.Y);
+            } else if (y == southHeight) {
+                int len = (int) ((spanWidth + baseHeight) * 1.5) - southHeight;
+                if (southSplit) {
                     // Same claiming rule, over south-east and south-west.
                     boolean success = true;
-                    if (!se) {
+                    if (!southEast) {
                         leafLocSet.addAll(generateBranchSouthEastNew(level, pos.m_7918_(0, y, 1), len));
-                        se = true;
+                        southEast = true;
                     } else {
                         success = false;
                     }
-                    if (!sw) {
+                    if (!southWest) {
                         leafLocSet.addAll(generateBranchSouthWest(level, pos.m_7918_(0, y, 1), len));
-                        sw = true;
+                        southWest = true;
                     } else {
                         success = false;
                     }
@@ -268,7 +268,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
 
         // The tip sits one above the last main-trunk cell and is both a log and a leaf-cluster
         // centre, so the main trunk is crowned like a branch end.
-        BlockPos tip = new BlockPos(pos.m_7918_(0, baseHeight + spanWidth, 0));
+        BlockPos tip = pos.m_7918_(0, baseHeight + spanWidth, 0);
         trunkLocations.put(tip, Direction.Axis.Y);
         leafLocSet.add(tip);
 
@@ -276,7 +276,7 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
         // the leaf writer. Logs are written first so the leaf pass tests each spot with the trunk
         // already in place. Branch logs were written earlier, inside the loop, before either call.
         setBlockAndNotifyAdequately(level, trunkLocations);
-        setBlockAndNotifyAdequately(level, new HashSet<>(leafLocSet));
+        setBlockAndNotifyAdequately(level, leafLocSet);
 
         return true;
     }
@@ -285,9 +285,9 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
      * Writes each recorded position as LOG turned to its stored axis, but only where the existing
      * block is one of the three listed Blocks. Anything else at that spot is kept.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions) {
         if (!level.m_5776_()) {
-            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
                 if (state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_) {
                     switch (entry.getValue()) {
@@ -372,36 +372,36 @@ public class CropTreeFeature extends Feature<NoneFeatureConfiguration> {
             for (Vec3i v : moves) {
                 // Each move is an offset from origin, not a step from the previous cell, so the
                 // path visits origin plus each offset in turn.
-                BlockPos np = origin.m_121955_(v);
+                BlockPos next = origin.m_121955_(v);
                 // The axis follows what changed between neighbouring cells. A change in x without
                 // z gives X and a change in z without x gives Z. A purely vertical step, a flat
                 // diagonal, or a change in all three gives defaultXZAxis. Only the all-three case
-                // writes np alone; the others also rewrite prev. So a cell keeps the axis of the
+                // writes next alone; the others also rewrite prev. So a cell keeps the axis of the
                 // later step that touches it, and origin gets a log only when the first step is
                 // not an all-three change. A move equal to the previous cell matches no case and
                 // writes nothing.
-                if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_())
-                    trunkPositions.put(np, defaultXZAxis);
-                else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()) {
-                    trunkPositions.put(np, Direction.Axis.X);
+                if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_())
+                    trunkPositions.put(next, defaultXZAxis);
+                else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()) {
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);     //corner logs (diagonals)
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()) {
-                    trunkPositions.put(np, Direction.Axis.Z);        //opposite corner logs
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()) {
+                    trunkPositions.put(next, Direction.Axis.Z);        //opposite corner logs
                     trunkPositions.put(prev, Direction.Axis.Z);
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() == np.m_123343_()) {
-                    trunkPositions.put(np, defaultXZAxis);     //vertical directional
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() == next.m_123343_()) {
+                    trunkPositions.put(next, defaultXZAxis);     //vertical directional
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_()) {
-                    trunkPositions.put(np, defaultXZAxis);     //horizontal diagonal
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_()) {
+                    trunkPositions.put(next, defaultXZAxis);     //horizontal diagonal
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_()) {
-                    trunkPositions.put(np, Direction.Axis.X);
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_()) {
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_()) {
-                    trunkPositions.put(np, Direction.Axis.Z);
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_()) {
+                    trunkPositions.put(next, Direction.Axis.Z);
                     trunkPositions.put(prev, Direction.Axis.Z);
                 }
-                prev = np;
+                prev = next;
             }
             setBlockAndNotifyAdequately(level, trunkPositions);
             // The returned set holds only the branch end; with an empty moves list it would hold

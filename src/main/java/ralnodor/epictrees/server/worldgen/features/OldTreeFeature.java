@@ -48,7 +48,7 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
         // instance, not per tree, and does not follow the world seed. Every tree this instance
         // places shares LOG and LEAF, including one fixed AGE value.
         Random random = new Random();
-        ArrayList<TreeVar> treeVars = new ArrayList<>(List.of(TreeVar.values()));
+        List<TreeVar> treeVars = List.of(TreeVar.values());
         TreeVar treeVar = treeVars.get(random.nextInt(treeVars.size()));
 
         switch(treeVar) {
@@ -178,8 +178,8 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
         leafLocationsSet.addAll(generateBranchWestTop(level, pos, topLayerHeight));
 
         // Passing a Set selects the leaf overload, and passing a Map selects the log overload.
-        // Leaves are placed last, after every log, and the copy keeps the Set type.
-        setBlockAndNotifyAdequately(level, new HashSet<>(leafLocationsSet));
+        // Leaves are placed last, after every log.
+        setBlockAndNotifyAdequately(level, leafLocationsSet);
 
         return true;
     }
@@ -189,9 +189,9 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
      * f_50034_. Any other block is left as it is. Nothing is written when m_5776_() is true. HashMap
      * order is not defined, so no position may depend on another being written first.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions) {
         if(!level.m_5776_()) {
-            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
 
                 if(state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_) {
@@ -399,41 +399,41 @@ public class OldTreeFeature extends Feature<NoneFeatureConfiguration> {
 
             BlockPos prev = origin;
             for(Vec3i v : moves) {
-                BlockPos np = origin.m_121955_(v);
+                BlockPos next = origin.m_121955_(v);
 
                 // When all three coordinates change, only the new log gets an axis and prev keeps
                 // whatever it had. In every other case both ends get the axis. A move that repeats
                 // prev matches no case and adds nothing.
-                if((prev.m_123342_() != np.m_123342_()) && (prev.m_123341_() != np.m_123341_()) && (prev.m_123343_() != np.m_123343_())) {
+                if((prev.m_123342_() != next.m_123342_()) && (prev.m_123341_() != next.m_123341_()) && (prev.m_123343_() != next.m_123343_())) {
                     // Place the new log on the default axis
-                    trunkPositions.put(np, defaultXZAxis);
-                } else if((prev.m_123342_() != np.m_123342_()) && (prev.m_123341_() != np.m_123341_()) && (prev.m_123343_() == np.m_123343_())) {
+                    trunkPositions.put(next, defaultXZAxis);
+                } else if((prev.m_123342_() != next.m_123342_()) && (prev.m_123341_() != next.m_123341_()) && (prev.m_123343_() == next.m_123343_())) {
                     // Place bark on the X axis
-                    trunkPositions.put(np, Direction.Axis.X);
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);
-                } else if((prev.m_123342_() != np.m_123342_()) && (prev.m_123341_() == np.m_123341_()) && (prev.m_123343_() != np.m_123343_())) {
+                } else if((prev.m_123342_() != next.m_123342_()) && (prev.m_123341_() == next.m_123341_()) && (prev.m_123343_() != next.m_123343_())) {
                     // Place bark on the Z axis
-                    trunkPositions.put(np, Direction.Axis.Z);
+                    trunkPositions.put(next, Direction.Axis.Z);
                     trunkPositions.put(prev, Direction.Axis.Z);
-                } else if((prev.m_123342_() != np.m_123342_()) && (prev.m_123341_() == np.m_123341_()) && (prev.m_123343_() == np.m_123343_())) {
+                } else if((prev.m_123342_() != next.m_123342_()) && (prev.m_123341_() == next.m_123341_()) && (prev.m_123343_() == next.m_123343_())) {
                     // Place bark on the default axis of the branch direction
-                    trunkPositions.put(np, defaultXZAxis);
+                    trunkPositions.put(next, defaultXZAxis);
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if((prev.m_123342_() == np.m_123342_()) && (prev.m_123341_() != np.m_123341_()) && (prev.m_123343_() != np.m_123343_())) {
+                } else if((prev.m_123342_() == next.m_123342_()) && (prev.m_123341_() != next.m_123341_()) && (prev.m_123343_() != next.m_123343_())) {
                     // Place bark on the default axis of the branch direction
-                    trunkPositions.put(np, defaultXZAxis);
+                    trunkPositions.put(next, defaultXZAxis);
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if((prev.m_123342_() == np.m_123342_()) && (prev.m_123341_() != np.m_123341_()) && (prev.m_123343_() == np.m_123343_())) {
+                } else if((prev.m_123342_() == next.m_123342_()) && (prev.m_123341_() != next.m_123341_()) && (prev.m_123343_() == next.m_123343_())) {
                     // Place bark on the X axis
-                    trunkPositions.put(np, Direction.Axis.X);
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);
-                }  else if((prev.m_123342_() == np.m_123342_()) && (prev.m_123341_() == np.m_123341_()) && (prev.m_123343_() != np.m_123343_())) {
+                }  else if((prev.m_123342_() == next.m_123342_()) && (prev.m_123341_() == next.m_123341_()) && (prev.m_123343_() != next.m_123343_())) {
                     // Place bark on the Z axis
-                    trunkPositions.put(np, Direction.Axis.Z);
+                    trunkPositions.put(next, Direction.Axis.Z);
                     trunkPositions.put(prev, Direction.Axis.Z);
                 }
 
-                prev = np;
+                prev = next;
             }
 
             setBlockAndNotifyAdequately(level, trunkPositions);

@@ -49,7 +49,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
         // This Random is created without a seed, so the chosen variant changes from run to run and
         // does not follow the world seed.
         Random random = new Random();
-        ArrayList<TreeVar> treeVars = new ArrayList<>(List.of(TreeVar.values()));
+        List<TreeVar> treeVars = List.of(TreeVar.values());
         TreeVar treeVar = treeVars.get(random.nextInt(treeVars.size()));
         // Both final fields must be assigned in every arm. A switch statement over an enum is not
         // checked for exhaustiveness, so the default arm is needed for definite assignment.
@@ -121,7 +121,7 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
 
         // Leaves are written only after every log is down, so the m_60795_ check sees the finished
         // wood and never places a leaf over a log.
-        setBlockAndNotifyAdequately(level, new HashSet<BlockPos>(leafLocationsSet));
+        setBlockAndNotifyAdequately(level, leafLocationsSet);
         return true;
     }
 
@@ -130,9 +130,9 @@ public class SprawlingTreeFeature  extends Feature<NoneFeatureConfiguration> {
      * block is one of the three listed; anything else is left as it is.
      */
     private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level,
-                                             @Nonnull final Map<BlockPos, Direction.Axis> logBlockPoss) {
+                                             @Nonnull final Map<BlockPos, Direction.Axis> logBlockPositions) {
         if(!level.m_5776_()) {
-            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
                 if(state.m_60734_() == Blocks.f_50016_
                         || state.m_60734_() == Blocks.f_50493_

@@ -46,11 +46,11 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
      * built. Every tree this instance places shares one LOG and one LEAF, and for the AGE variants
      * one AGE value too. The choice does not follow the world's random source.
      */
-    public WeepingTreeFeature(Codec<NoneFeatureConfiguration> pCodec)
+    public WeepingTreeFeature(Codec<NoneFeatureConfiguration> codec)
     {
-        super(pCodec);
+        super(codec);
         Random r = new Random();
-        ArrayList<TreeVar> treeVars = new ArrayList<>(List.of(TreeVar.values()));
+        List<TreeVar> treeVars = List.of(TreeVar.values());
         TreeVar treeVar = treeVars.get(r.nextInt(treeVars.size()));
 
         switch (treeVar)
@@ -361,7 +361,7 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
         prettySet.addAll(generateBranchNorthEastWeep(level, branchPos, spanWidth));
         // The Set overload places the 36-offset leaf cluster, here only around the tip, while the
         // Map overload places logs. Which one runs depends on the argument type alone.
-        setBlockAndNotifyAdequately(level, new HashSet<>(leafSet));
+        setBlockAndNotifyAdequately(level, leafSet);
         // Leaves go last so every log write, crown branches included, has already happened. Leaf
         // passes only fill positions where m_60795_() holds.
         setPrettyLeavesAndNotifyAdequately(level, prettySet);
@@ -372,11 +372,11 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
      * Places a log at each key, turned to the axis in its value, but only where the current block
      * is f_50016_, f_50493_ or f_50034_.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss)
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions)
     {
         if (!level.m_5776_())
         {
-            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet())
+            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet())
             {
                 BlockState state = level.m_8055_(entry.getKey());
                 // Logs only replace air, dirt and grass
@@ -455,41 +455,41 @@ public class WeepingTreeFeature extends Feature<NoneFeatureConfiguration>
             BlockPos prev = origin;
             for (Vec3i v : moves)
             {
-                BlockPos np = origin.m_121955_(v);
-                leafLoc.add(np);
+                BlockPos next = origin.m_121955_(v);
+                leafLoc.add(next);
 
-                // When all three coordinates change, only np is logged, with the default axis;
+                // When all three coordinates change, only next is logged, with the default axis;
                 // prev keeps what the step before gave it. If no coordinate changes, that step
                 // records no log.
-                if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_())
+                if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_())
                 {
-                    trunkPositions.put(np, defaultXZAxis);
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_())
+                    trunkPositions.put(next, defaultXZAxis);
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_())
                 {
-                    trunkPositions.put(np, Direction.Axis.X);
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_())
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_())
                 {
-                    trunkPositions.put(np, Direction.Axis.Z);
+                    trunkPositions.put(next, Direction.Axis.Z);
                     trunkPositions.put(prev, Direction.Axis.Z);
-                } else if (prev.m_123342_() != np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() == np.m_123343_())
+                } else if (prev.m_123342_() != next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() == next.m_123343_())
                 {
-                    trunkPositions.put(np, defaultXZAxis);
+                    trunkPositions.put(next, defaultXZAxis);
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() != np.m_123343_())
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() != next.m_123343_())
                 {
-                    trunkPositions.put(np, defaultXZAxis);
+                    trunkPositions.put(next, defaultXZAxis);
                     trunkPositions.put(prev, defaultXZAxis);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() != np.m_123341_() && prev.m_123343_() == np.m_123343_())
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() != next.m_123341_() && prev.m_123343_() == next.m_123343_())
                 {
-                    trunkPositions.put(np, Direction.Axis.X);
+                    trunkPositions.put(next, Direction.Axis.X);
                     trunkPositions.put(prev, Direction.Axis.X);
-                } else if (prev.m_123342_() == np.m_123342_() && prev.m_123341_() == np.m_123341_() && prev.m_123343_() != np.m_123343_())
+                } else if (prev.m_123342_() == next.m_123342_() && prev.m_123341_() == next.m_123341_() && prev.m_123343_() != next.m_123343_())
                 {
-                    trunkPositions.put(np, Direction.Axis.Z);
+                    trunkPositions.put(next, Direction.Axis.Z);
                     trunkPositions.put(prev, Direction.Axis.Z);
                 }
-                prev = np;
+                prev = next;
             }
             setBlockAndNotifyAdequately(level, trunkPositions);
         }
