@@ -15,7 +15,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Vec3i;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
@@ -66,43 +65,43 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 			{ return false; }
 			// Both biome checks read the biome at pos only, not at any other block the tree will
 			// cover.
-			if ( ( ( Biome ) level.m_204166_ ( pos ).get ( ) ).m_198904_ ( pos ) )
+			if ( level.m_204166_ ( pos ).get ( ).m_198904_ ( pos ) )
 			{ return false; }
 			// Exactly 0.20F passes. Only values below it stop generation.
-			if ( ( ( Biome ) level.m_204166_ ( pos ).get ( ) ).m_47548_ ( ) < 0.20F )
+			if ( level.m_204166_ ( pos ).get ( ).m_47548_ ( ) < 0.20F )
 			{ return false; }
 			// A value of exactly 128 is allowed. Only values above 128 stop generation.
 			if ( pos.m_123342_ ( ) > 128 )
 			{ return false; }
-			Set < BlockPos > lLoc;
+			Set < BlockPos > leafLoc;
 			// Values 0 to 7 each select one shape. The default branch sends any other value to the
 			// size-0 shape too.
 			switch ( level.f_46441_.m_188503_ ( 8 ) )
 			{
 				case 1:
-					lLoc = new HashSet < > ( genTreeSize1 ( level, pos ) );
+					leafLoc = genTreeSize1 ( level, pos );
 					break;
 				case 2:
-					lLoc = new HashSet < > ( genTreeSize2 ( level, pos ) );
+					leafLoc = genTreeSize2 ( level, pos );
 					break;
 				case 3:
-					lLoc = new HashSet < > ( genTreeSize3 ( level, pos ) );
+					leafLoc = genTreeSize3 ( level, pos );
 					break;
 				case 4:
-					lLoc = new HashSet < > ( genTreeSize4 ( level, pos ) );
+					leafLoc = genTreeSize4 ( level, pos );
 					break;
 				case 5:
-					lLoc = new HashSet < > ( genTreeSize5 ( level, pos ) );
+					leafLoc = genTreeSize5 ( level, pos );
 					break;
 				case 6:
-					lLoc = new HashSet < > ( genTreeSize6 ( level, pos ) );
+					leafLoc = genTreeSize6 ( level, pos );
 					break;
 				case 7:
-					lLoc = new HashSet < > ( genTreeSize7 ( level, pos ) );
+					leafLoc = genTreeSize7 ( level, pos );
 					break;
 				case 0:
 				default:
-					lLoc = new HashSet < > ( genTreeSize0 ( level, pos ) );
+					leafLoc = genTreeSize0 ( level, pos );
 					break;
 
 			}
@@ -110,7 +109,7 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 			// sees those logs in the level. Passing a Set selects the leaf overload, while the
 			// shape methods pass a Map and get the log overload. Changing either argument type
 			// silently switches which overload runs.
-			setBlockAndNotifyAdequately ( level, new HashSet < > ( lLoc ) );
+			setBlockAndNotifyAdequately ( level, leafLoc );
 		} catch ( Exception e )
 		{
 			// Any exception is printed and reported as false. Blocks written before the throw stay
@@ -129,14 +128,14 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	 */
 	private void setBlockAndNotifyAdequately (
 		@Nonnull ServerLevel level,
-		@Nonnull Map < BlockPos, Direction.Axis > logBlockPoss
+		@Nonnull Map < BlockPos, Direction.Axis > logBlockPositions
 	)
 	{
 		if ( ! level.f_46443_ )
 		{
 			// The positions are map keys, so each position gets at most one log, with the axis
 			// that the last put chose.
-			for ( Map.Entry < BlockPos, Direction.Axis > entry : logBlockPoss.entrySet ( ) )
+			for ( Map.Entry < BlockPos, Direction.Axis > entry : logBlockPositions.entrySet ( ) )
 			{
 				BlockState state = level.m_8055_ ( entry.getKey ( ) );
 				// A log goes only where the current block is one of these three Blocks constants.
@@ -239,7 +238,7 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	private HashSet < BlockPos > genTreeSize0 ( @Nonnull ServerLevel level, @Nonnull BlockPos pos )
 	{
 		HashSet < BlockPos > leafLoc = new HashSet < > ( );
-		if ( ! ( level.m_5776_ ( ) ) )
+		if ( ! level.m_5776_ ( ) )
 		{
 			// Logs are collected in this map and written in one pass at the end. A later put for
 			// the same key replaces the axis of an earlier one: the last put wins.
@@ -262,7 +261,7 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	private HashSet < BlockPos > genTreeSize1 ( @Nonnull ServerLevel level, @Nonnull BlockPos pos )
 	{
 		HashSet < BlockPos > leafLoc = new HashSet < > ( );
-		if ( ! ( level.m_5776_ ( ) ) )
+		if ( ! level.m_5776_ ( ) )
 		{
 			Map < BlockPos, Direction.Axis > tLoc = new HashMap < > ( );
 			int trunkHeight = 8;
@@ -299,7 +298,7 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	private HashSet < BlockPos > genTreeSize2 ( @Nonnull ServerLevel level, @Nonnull BlockPos pos )
 	{
 		HashSet < BlockPos > leafLoc = new HashSet < > ( );
-		if ( ! ( level.m_5776_ ( ) ) )
+		if ( ! level.m_5776_ ( ) )
 		{
 			// The branch layout comes from a new java.util.Random on each call, not from the
 			// RandomSource argument or level.f_46441_. So the branch pattern does not follow the
@@ -475,7 +474,7 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	private HashSet < BlockPos > genTreeSize3 ( @Nonnull ServerLevel level, @Nonnull BlockPos pos )
 	{
 		HashSet < BlockPos > leafLoc = new HashSet < > ( );
-		if ( ! ( level.m_5776_ ( ) ) )
+		if ( ! level.m_5776_ ( ) )
 		{
 			Map < BlockPos, Direction.Axis > tLoc = new HashMap < > ( );
 			int trunkHeight = 3;
@@ -658,7 +657,7 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	private HashSet < BlockPos > genTreeSize4 ( @Nonnull ServerLevel level, @Nonnull BlockPos pos )
 	{
 		HashSet < BlockPos > leafLoc = new HashSet < > ( );
-		if ( ! ( level.m_5776_ ( ) ) )
+		if ( ! level.m_5776_ ( ) )
 		{
 			Map < BlockPos, Direction.Axis > tLoc = new HashMap < > ( );
 			int trunkHeight = 3;
@@ -846,7 +845,7 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	private HashSet < BlockPos > genTreeSize5 ( @Nonnull ServerLevel level, @Nonnull BlockPos pos )
 	{
 		HashSet < BlockPos > leafLoc = new HashSet < > ( );
-		if ( ! ( level.m_5776_ ( ) ) )
+		if ( ! level.m_5776_ ( ) )
 		{
 			Map < BlockPos, Direction.Axis > tLoc = new HashMap < > ( );
 			int trunkHeight = 3;
@@ -1143,7 +1142,7 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	private HashSet < BlockPos > genTreeSize6 ( @Nonnull ServerLevel level, @Nonnull BlockPos pos )
 	{
 		HashSet < BlockPos > leafLoc = new HashSet < > ( );
-		if ( ! ( level.m_5776_ ( ) ) )
+		if ( ! level.m_5776_ ( ) )
 		{
 			Map < BlockPos, Direction.Axis > tLoc = new HashMap < > ( );
 			int trunkHeight = 3;
@@ -1566,7 +1565,7 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	private HashSet < BlockPos > genTreeSize7 ( @Nonnull ServerLevel level, @Nonnull BlockPos pos )
 	{
 		HashSet < BlockPos > leafLoc = new HashSet < > ( );
-		if ( ! ( level.m_5776_ ( ) ) )
+		if ( ! level.m_5776_ ( ) )
 		{
 			Map < BlockPos, Direction.Axis > tLoc = new HashMap < > ( );
 			int trunkHeight = 3;
@@ -1988,6 +1987,6 @@ public class WorldGenPrettyTree extends AbstractTreeGrower
 	 * Returns null for every input, so no configured feature is supplied.
 	 */
 	@Nullable
-	protected Holder < ? extends ConfiguredFeature < ?, ? > > m_213888_ ( @NotNull RandomSource random, boolean flag )
+	protected Holder < ? extends ConfiguredFeature < ?, ? > > m_213888_ ( @NotNull RandomSource random, boolean hasFlowers )
 	{ return null; }
 }

@@ -61,7 +61,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
         // With no TreeVar constants at all, nextInt(0) would throw IllegalArgumentException here.
         // If TreeVar holds exactly the twelve constants named below, each is picked with a chance
         // of 1 in 12.
-        ArrayList<TreeVar> treeVars = new ArrayList<>(List.of(  TreeVar.values()));
+        List<TreeVar> treeVars = List.of(TreeVar.values());
         TreeVar treeVar = treeVars.get(r.nextInt(treeVars.size()));
         // Every branch must assign both final fields. The default branch lets the compiler see LOG
         // and LEAF assigned on every path, and it catches any TreeVar constant not named here.
@@ -155,20 +155,20 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
         // The shape draw uses the context's RandomSource. Values 1 to 7 pick the matching size,
         // and any other value, including 0, falls through to genTreeSize0. Each generator writes
         // its logs before it returns.
-        Set<BlockPos> lLoc = switch (r.m_188503_(8)) {
-            case 1 -> new HashSet<>(this.genTreeSize1(level, pos));
-            case 2 -> new HashSet<>(this.genTreeSize2(level, pos));
-            case 3 -> new HashSet<>(this.genTreeSize3(level, pos));
-            case 4 -> new HashSet<>(this.genTreeSize4(level, pos));
-            case 5 -> new HashSet<>(this.genTreeSize5(level, pos));
-            case 6 -> new HashSet<>(this.genTreeSize6(level, pos));
-            case 7 -> new HashSet<>(this.genTreeSize7(level, pos));
-            default -> new HashSet<>(this.genTreeSize0(level, pos));
+        Set<BlockPos> leafLoc = switch (r.m_188503_(8)) {
+            case 1 -> this.genTreeSize1(level, pos);
+            case 2 -> this.genTreeSize2(level, pos);
+            case 3 -> this.genTreeSize3(level, pos);
+            case 4 -> this.genTreeSize4(level, pos);
+            case 5 -> this.genTreeSize5(level, pos);
+            case 6 -> this.genTreeSize6(level, pos);
+            case 7 -> this.genTreeSize7(level, pos);
+            default -> this.genTreeSize0(level, pos);
         };
         // Leaves go in only after the logs are written, so the m_60795_ test in the leaf pass sees
         // the finished wood. Passing a Set selects the leaf overload; a Map selects the log
         // overload of the same name.
-        this.setBlockAndNotifyAdequately(level, new HashSet<>(lLoc));
+        this.setBlockAndNotifyAdequately(level, leafLoc);
         return true;
     }
 
@@ -177,9 +177,9 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
      * position, so a position that a generator put twice gets a single log carrying the axis of
      * the last put.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions) {
         if (!level.m_5776_()) {
-            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
                 // Only blocks of these three Blocks types are replaced, and everything else stays
                 // as it is. The trunk's base at pos is therefore written only when the block that
@@ -364,14 +364,14 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
             boolean bwn = r.nextBoolean();
             boolean bws = r.nextBoolean();
 
-            // The bound 1 + 4 = 5 equals the number of cases, 0 to 4. Each pass runs exactly one
+            // The bound 5 equals the number of cases, 0 to 4. Each pass runs exactly one
             // case, so a case past the bound never runs and a bound past the last case adds
             // nothing.
-            for (int y = 0; y < 1 + 4; y++) {
+            for (int y = 0; y < 5; y++) {
                 switch (y) {
                     // Layer 0 holds loc and four arms one out. Arms along z get axis Z and arms
                     // along x get axis X, so each arm lies in its own direction.
-                    case (0) -> {
+                    case 0 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 1)), Direction.Axis.Z);
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, -1)), Direction.Axis.Z);
@@ -420,7 +420,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                             leafLoc.add(loc.m_121955_(v));
                         }
                     }
-                    case (1) -> {
+                    case 1 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
                         if (bne) {
                             Vec3i v = new Vec3i(1, y, -2);
@@ -465,12 +465,12 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Layers 2 to 4 carry the central stem up to loc + 4, which is seven above
                     // pos, the top log of this shape.
-                    case (2) -> {
+                    case 2 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
                     }
                     // The arms one out at layer 3 and the top log at layer 4 are leaf centres and
                     // form the upper crown. The branch ends supply the lower crown.
-                    case (3) -> {
+                    case 3 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
 
                         Vec3i vn = new Vec3i(0, y, -1);
@@ -487,7 +487,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         leafLoc.add(loc.m_121955_(ve));
                         leafLoc.add(loc.m_121955_(vw));
                     }
-                    case (4) -> {
+                    case 4 -> {
                         Vec3i vc = new Vec3i(0, y, 0);
                         tLoc.put(loc.m_121955_(vc), Direction.Axis.Y);
                         leafLoc.add(loc.m_121955_(vc));
@@ -534,10 +534,10 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
             boolean bwn = r.nextBoolean();
             boolean bws = r.nextBoolean();
 
-            // The bound 2 + 6 = 8 matches cases 0 to 7.
-            for (int y = 0; y < 2 + 6; y++) {
+            // The bound 8 matches cases 0 to 7.
+            for (int y = 0; y < 8; y++) {
                 switch (y) {
-                    case (0) -> {
+                    case 0 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 1)), Direction.Axis.Z);
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, -1)), Direction.Axis.Z);
@@ -546,7 +546,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Layer 1 reaches two out along each axis and has nothing one out. The arms
                     // one out sit on layer 0 below.
-                    case (1) -> {
+                    case 1 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 2)), Direction.Axis.Z);
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, -2)), Direction.Axis.Z);
@@ -555,7 +555,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Lower-tier ends sit at (±1, ±3) along z and (±3, ±1) along x. Each keeps its
                     // horizontal axis on either layer.
-                    case (2) -> {
+                    case 2 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
                         if (!bne) {
                             Vec3i v = new Vec3i(1, y, -3);
@@ -598,7 +598,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                             leafLoc.add(loc.m_121955_(v));
                         }
                     }
-                    case (3) -> {
+                    case 3 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
                         if (bne) {
                             Vec3i v = new Vec3i(1, y, -3);
@@ -643,17 +643,17 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Layers 4 to 7 repeat the tier at smaller size: arms one out at 5, arms two
                     // out carrying leaf centres at 6, and the top log at 7.
-                    case (4) -> {
+                    case 4 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
                     }
-                    case (5) -> {
+                    case 5 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, -1)), Direction.Axis.Z);
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 1)), Direction.Axis.Z);
                         tLoc.put(loc.m_121955_(new Vec3i(1, y, 0)), Direction.Axis.X);
                         tLoc.put(loc.m_121955_(new Vec3i(-1, y, 0)), Direction.Axis.X);
                     }
-                    case (6) -> {
+                    case 6 -> {
                         tLoc.put(loc.m_121955_(new Vec3i(0, y, 0)), Direction.Axis.Y);
 
                         Vec3i vnt = new Vec3i(0, y, -2);
@@ -670,7 +670,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         leafLoc.add(loc.m_121955_(vet));
                         leafLoc.add(loc.m_121955_(vwt));
                     }
-                    case (7) -> {
+                    case 7 -> {
                         Vec3i vc = new Vec3i(0, y, 0);
                         tLoc.put(loc.m_121955_(vc), Direction.Axis.Y);
                         leafLoc.add(loc.m_121955_(vc));
@@ -727,12 +727,12 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
             //leaf cluster loc
             BlockPos loc = pos.m_6630_(trunkHeight);
 
-            // The bound 1 + 4 = 5 matches cases 0 to 4.
-            for (int y = 0; y < 1 + 4; y++) {
+            // The bound 5 matches cases 0 to 4.
+            for (int y = 0; y < 5; y++) {
                 switch (y) {
                     // The crown opens two out on each axis at this layer, leaving the positions
                     // one out empty.
-                    case (0) -> {
+                    case 0 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, -2)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 2)), Direction.Axis.Y);
@@ -741,7 +741,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Eight logs at (±1, ±3) and (±3, ±1) sit one step beyond layer 0's arms. The
                     // false-flag ends go one further out, at (±2, ±4) and (±4, ±2).
-                    case (1) -> {
+                    case 1 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(1, y, -3)), Direction.Axis.Y);
@@ -799,7 +799,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Layer 2 refills the plus one out, and the true-flag ends are placed here
                     // upright.
-                    case (2) -> {
+                    case 2 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, -1)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 1)), Direction.Axis.Y);
@@ -849,7 +849,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // The four logs two out at this layer are leaf centres, and the top log at
                     // layer 4 is one as well.
-                    case (3) -> {
+                    case 3 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
                         //branch connectors
                         ArrayList<Vec3i> branchVec = new ArrayList<>();
@@ -863,7 +863,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                             leafLoc.add(loc.m_121955_(vec));
                         }
                     }
-                    case (4) -> {
+                    case 4 -> {
                         Vec3i topVec = new Vec3i(0, y, 0);
                         tLoc.put(new BlockPos(loc.m_121955_(topVec)), Direction.Axis.Y);
                         leafLoc.add(loc.m_121955_(topVec));
@@ -929,10 +929,10 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
             //leaf cluster loc
             BlockPos loc = pos.m_6630_(trunkHeight);
 
-            // The bound 2 + 4 = 6 matches cases 0 to 5.
-            for (int y = 0; y < 2 + 4; y++) {
+            // The bound 6 matches cases 0 to 5.
+            for (int y = 0; y < 6; y++) {
                 switch (y) {
-                    case (0) -> {
+                    case 0 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, -2)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 2)), Direction.Axis.Y);
@@ -941,7 +941,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Unlike size 4, this layer has no branch ends, and its eight logs are never
                     // leaf centres.
-                    case (1) -> {
+                    case 1 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(1, y, -3)), Direction.Axis.Y);
@@ -955,7 +955,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         tLoc.put(new BlockPos(loc.m_7918_(-3, y, -1)), Direction.Axis.Y);
 
                     }
-                    case (2) -> {
+                    case 2 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, -1)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 1)), Direction.Axis.Y);
@@ -1022,7 +1022,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     // Layer 3 carries both the upright l2 ends and the horizontal l3 ends. Their
                     // positions never coincide with each other or with the arms two out, so no
                     // later put replaces an axis here.
-                    case (3) -> {
+                    case 3 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, -2)), Direction.Axis.Y);
@@ -1111,7 +1111,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                             leafLoc.add(loc.m_121955_(v));
                         }
                     }
-                    case (4) -> {
+                    case 4 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         if (l3ne) {
@@ -1156,7 +1156,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         }
                     }
                     // The top log at layer 5 is the last leaf centre.
-                    case (5) -> {
+                    case 5 -> {
                         Vec3i l4v = new Vec3i(0, y, 0);
                         tLoc.put(new BlockPos(loc.m_121955_(l4v)), Direction.Axis.Y);
                         leafLoc.add(loc.m_121955_(l4v));
@@ -1229,17 +1229,17 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
             boolean l3wn = r.nextBoolean();
             boolean l3ws = r.nextBoolean();
 
-            // The bound 3 + 5 = 8 matches cases 0 to 7.
-            for (int y = 0; y < 3 + 5; y++) {
+            // The bound 8 matches cases 0 to 7.
+            for (int y = 0; y < 8; y++) {
                 switch (y) {
-                    case (0) -> {
+                    case 0 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, -2)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 2)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(2, y, 0)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(-2, y, 0)), Direction.Axis.Y);
                     }
-                    case (1) -> {
+                    case 1 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(1, y, -3)), Direction.Axis.Y);
@@ -1253,7 +1253,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         tLoc.put(new BlockPos(loc.m_7918_(-3, y, -1)), Direction.Axis.Y);
 
                     }
-                    case (2) -> {
+                    case 2 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         // The l0v ring is wood only and is never a leaf centre.
@@ -1326,7 +1326,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Layer 3 holds the upright l1 ends, horizontal arms three and four out, and
                     // the lower l2 ends.
-                    case (3) -> {
+                    case 3 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         if (l1ne) {
@@ -1425,7 +1425,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
 
                     }
                     // Layer 4 holds the upright l2 ends and a plus one out, also upright.
-                    case (4) -> {
+                    case 4 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         if (l2ne) {
@@ -1475,7 +1475,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         tLoc.put(new BlockPos(loc.m_7918_(-1, y, 0)), Direction.Axis.Y);
                     }
                     // Layer 5 holds upright logs two out and the lower l3 ends.
-                    case (5) -> {
+                    case 5 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 2)), Direction.Axis.Y);
@@ -1524,7 +1524,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         }
                     }
                     // Layer 6 holds the upright l3 ends.
-                    case (6) -> {
+                    case 6 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         if (l3ne) {
@@ -1569,7 +1569,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         }
                     }
                     // The top log at layer 7 is the last leaf centre.
-                    case (7) -> {
+                    case 7 -> {
                         Vec3i l4v = new Vec3i(0, y, 0);
                         tLoc.put(new BlockPos(loc.m_121955_(l4v)), Direction.Axis.Y);
                         leafLoc.add(loc.m_121955_(l4v));
@@ -1640,10 +1640,10 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
             //trunk top loc
             BlockPos loc = pos.m_6630_(trunkHeight);
 
-            // The bound 3 + 6 = 9 matches cases 0 to 8.
-            for (int y = 0; y < 3 + 6; y++) {
+            // The bound 9 matches cases 0 to 8.
+            for (int y = 0; y < 9; y++) {
                 switch (y) {
-                    case (0) -> {
+                    case 0 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, -2)), Direction.Axis.Y);
@@ -1651,7 +1651,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         tLoc.put(new BlockPos(loc.m_7918_(2, y, 0)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(-2, y, 0)), Direction.Axis.Y);
                     }
-                    case (1) -> {
+                    case 1 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(1, y, -3)), Direction.Axis.Y);
@@ -1667,7 +1667,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Layer 2 holds the plus one out, the wood-only l0v ring and the lower l1
                     // ends.
-                    case (2) -> {
+                    case 2 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, -1)), Direction.Axis.Y);
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 1)), Direction.Axis.Y);
@@ -1731,7 +1731,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Unlike size 6, this layer has nothing one out. The horizontal arms run from
                     // two to three out, beside the upright l1 ends.
-                    case (3) -> {
+                    case 3 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, -2)), Direction.Axis.Z);
@@ -1786,7 +1786,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                     }
                     // Upright logs four out stand beside the lower l2 ends at (±1, ±5) and (±5,
                     // ±1).
-                    case (4) -> {
+                    case 4 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 4)), Direction.Axis.Y);
@@ -1836,7 +1836,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         }
                     }
                     // Layer 5 holds the upright l2 ends and a plus one out.
-                    case (5) -> {
+                    case 5 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         if (l2ne) {
@@ -1886,7 +1886,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         tLoc.put(new BlockPos(loc.m_7918_(-1, y, 0)), Direction.Axis.Y);
                     }
                     // Layer 6 holds upright logs two out and the lower l3 ends.
-                    case (6) -> {
+                    case 6 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 2)), Direction.Axis.Y);
@@ -1936,7 +1936,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         }
                     }
                     // Layer 7 holds the upright l3 ends.
-                    case (7) -> {
+                    case 7 -> {
                         tLoc.put(new BlockPos(loc.m_7918_(0, y, 0)), Direction.Axis.Y);
 
                         if (l3ne) {
@@ -1981,7 +1981,7 @@ public class PrettyTreeFeature extends Feature<NoneFeatureConfiguration> {
                         }
                     }
                     // The top log at layer 8 is the last leaf centre.
-                    case (8) -> {
+                    case 8 -> {
                         Vec3i l4v = new Vec3i(0, y, 0);
                         tLoc.put(new BlockPos(loc.m_121955_(l4v)), Direction.Axis.Y);
                         leafLoc.add(loc.m_121955_(l4v));
