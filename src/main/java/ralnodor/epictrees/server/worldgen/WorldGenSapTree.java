@@ -49,7 +49,7 @@ public class WorldGenSapTree extends AbstractTreeGrower {
         ArrayList<Vec3i> woodVectors = new ArrayList<>();
         // Keyed by position, so the origin, which is listed twice, is set once: 23 offsets give 22
         // positions. Every entry carries Axis.Y.
-        Map<BlockPos, Direction.Axis> tLoc = new HashMap<>();
+        Map<BlockPos, Direction.Axis> treeLocations = new HashMap<>();
 
         woodVectors.add(new Vec3i(0, 0, 0));
         woodVectors.add(new Vec3i(0, 0, 1));
@@ -80,20 +80,20 @@ public class WorldGenSapTree extends AbstractTreeGrower {
         woodVectors.add(new Vec3i(-3, 2, 0));
 
         for(Vec3i vec : woodVectors) {
-            tLoc.put(blockPos.m_121955_(vec), Direction.Axis.Y);
+            treeLocations.put(blockPos.m_121955_(vec), Direction.Axis.Y);
         }
 
-        setBlockAndNotifyAdequately(serverLevel, tLoc);
+        setBlockAndNotifyAdequately(serverLevel, treeLocations);
 
         // Lava core inside the trunk, placed unconditionally
-        BlockPos lavaPos = new BlockPos(blockPos.m_7918_(0, 1, 0));
+        BlockPos lavaPos = blockPos.m_7918_(0, 1, 0);
         // This is set after the logs and without the block check the logs use, so whatever sits at
         // origin+(0,1,0) is replaced. None of the log offsets covers that spot.
         serverLevel.m_46597_(lavaPos, Blocks.f_49991_.m_49966_());
 
         // Leaf offsets are relative to this point. For example, offset (0,5,0) lands at
         // origin+(0,7,0), and the lowest leaf ring is two above the origin.
-        BlockPos leafPos = new BlockPos(blockPos.m_7918_(0, 2, 0));
+        BlockPos leafPos = blockPos.m_7918_(0, 2, 0);
         setBlockAndNotifyAdequately(serverLevel, leafPos);
 
         return true;
@@ -107,14 +107,14 @@ public class WorldGenSapTree extends AbstractTreeGrower {
      * Map overload: a log goes only where the current block is one of the three listed. Its axis
      * property is taken from the map value.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel par1World, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss)
+    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions)
     {
-        if(par1World.m_5776_()){
+        if(level.m_5776_()){
             return;
         }
 
-        for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
-            BlockState state = par1World.m_8055_(entry.getKey());
+        for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
+            BlockState state = level.m_8055_(entry.getKey());
             // Any other block is kept as it is, so logs never overwrite it.
             if(!(state.m_60734_() == Blocks.f_50016_) && !(state.m_60734_() == Blocks.f_50493_) && !(state.m_60734_() == Blocks.f_50034_)){
                 continue;
@@ -122,13 +122,13 @@ public class WorldGenSapTree extends AbstractTreeGrower {
             switch (entry.getValue()) {
                 default -> {}
                 case X -> {
-                    par1World.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                    level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
                 }
                 case Y -> {
-                    par1World.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                    level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
                 }
                 case Z -> {
-                    par1World.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                    level.m_46597_(entry.getKey(), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
                 }
             }
 
@@ -140,9 +140,9 @@ public class WorldGenSapTree extends AbstractTreeGrower {
      * Single-position overload: places LEAF at each listed offset from leafPos. It shares its name
      * with the log overload and is told apart only by the parameter type.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel par1World, @Nonnull BlockPos leafPos)
+    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull BlockPos leafPos)
     {
-        if(par1World.m_5776_()){
+        if(level.m_5776_()){
             return;
         }
         ArrayList<Vec3i> leafVectors = new ArrayList<>();
@@ -308,8 +308,8 @@ public class WorldGenSapTree extends AbstractTreeGrower {
             BlockPos leafPos2 = leafPos.m_121955_(vector);
             // A spot whose state fails m_60795_ keeps its block. This runs after the logs and the
             // block at origin+(0,1,0) are set, so those are what it checks at shared spots.
-            if(par1World.m_8055_(leafPos2).m_60795_()){
-                par1World.m_46597_(leafPos2, LEAF);
+            if(level.m_8055_(leafPos2).m_60795_()){
+                level.m_46597_(leafPos2, LEAF);
             }
 
         }

@@ -88,9 +88,9 @@ public class WorldGenTreePalm extends AbstractTreeGrower {
      * Sets LOG along each entry's axis, but only over Blocks.f_50016_, f_50493_ or f_50034_; any
      * other block is left standing. Each position appears once, so HashMap order does not matter.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions) {
         if (!level.f_46443_) {
-            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
                 if(state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_ ) {
                     switch (entry.getValue()) {
@@ -141,7 +141,7 @@ public class WorldGenTreePalm extends AbstractTreeGrower {
             // topLoc sits directly above the highest log and carries the single crown leaf.
             BlockPos topLoc = loc.m_7918_(0, trunkHeight, 0);
             Set<BlockPos> leafPositions = new HashSet<>();
-            leafPositions.add(new BlockPos(topLoc.m_123341_(), topLoc.m_123342_(), topLoc.m_123343_()));
+            leafPositions.add(topLoc);
 
             int y;
             // bound is drawn once and shared by all eight branches. A value of 2 gives a 1-in-2
@@ -244,7 +244,7 @@ public class WorldGenTreePalm extends AbstractTreeGrower {
      */
     @Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean b) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean hasFlowers) {
         return null;
     }
 }

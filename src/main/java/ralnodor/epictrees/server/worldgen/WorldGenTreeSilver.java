@@ -64,14 +64,14 @@ public class WorldGenTreeSilver extends AbstractTreeGrower {
             if (mat != Material.f_76280_ && mat != Material.f_164532_ && mat != Material.f_76308_) {
                 return false;
             }
-            Set<BlockPos> lLoc;
+            Set<BlockPos> leafLocations;
             // A coin flip chooses between the six-log shape and the nine-log shape.
             if (level.f_46441_.m_188499_()) {
-                lLoc = new HashSet<>(genTreeSize0(level, pos));
+                leafLocations = genTreeSize0(level, pos);
             } else {
-                lLoc = new HashSet<>(genTreeSize1(level, pos));
+                leafLocations = genTreeSize1(level, pos);
             }
-            this.setBlockAndNotifyAdequately(level, new HashSet<>(lLoc));
+            this.setBlockAndNotifyAdequately(level, leafLocations);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -79,9 +79,9 @@ public class WorldGenTreeSilver extends AbstractTreeGrower {
         return false;
     }
 
-    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+    private void setBlockAndNotifyAdequately(@Nonnull ServerLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions) {
         if (!level.f_46443_) {
-            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
                 if(state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_ ) {
                     switch (entry.getValue()) {
@@ -149,17 +149,17 @@ public class WorldGenTreeSilver extends AbstractTreeGrower {
     private HashSet<BlockPos> genTreeSize0(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
-            Map<BlockPos, Direction.Axis> tLoc = new HashMap<>();
+            Map<BlockPos, Direction.Axis> treeLocations = new HashMap<>();
             int trunkHeight = 5;
             // i runs from 0 to 5 inclusive, giving six logs, each set only where the log writer
             // may replace what is there.
             for (int i = 0; i <= trunkHeight; i++) {
-                tLoc.put(pos.m_6630_(i), Direction.Axis.Y);
+                treeLocations.put(pos.m_6630_(i), Direction.Axis.Y);
             }
             // The cluster is centred on the top log at +5, so its upward offsets cap the trunk at
             // +6 and +7.
             leafLoc.add(pos.m_6630_(trunkHeight));
-            this.setBlockAndNotifyAdequately(level, tLoc);
+            this.setBlockAndNotifyAdequately(level, treeLocations);
         }
         return leafLoc;
     }
@@ -168,14 +168,14 @@ public class WorldGenTreeSilver extends AbstractTreeGrower {
     private HashSet<BlockPos> genTreeSize1(@Nonnull ServerLevel level, @Nonnull BlockPos pos) {
         HashSet<BlockPos> leafLoc = new HashSet<>();
         if (!level.m_5776_()) {
-            Map<BlockPos, Direction.Axis> tLoc = new HashMap<>();
+            Map<BlockPos, Direction.Axis> treeLocations = new HashMap<>();
             int trunkHeight = 8;
             // i runs from 0 to 8 inclusive, giving nine logs at +0 to +8, again through the log
             // writer.
             for (int i = 0; i <= trunkHeight; i++) {
-                tLoc.put(pos.m_6630_(i), Direction.Axis.Y);
+                treeLocations.put(pos.m_6630_(i), Direction.Axis.Y);
             }
-            this.setBlockAndNotifyAdequately(level, tLoc);
+            this.setBlockAndNotifyAdequately(level, treeLocations);
             // The cluster centre at +6 lies inside the trunk. Its offsets at +7 and +8 hit logs
             // and are skipped, so it surrounds the trunk from +5 to +7.
             leafLoc.add(pos.m_6630_(6));
@@ -183,11 +183,11 @@ public class WorldGenTreeSilver extends AbstractTreeGrower {
             ArrayList<BlockPos> leafPositions = new ArrayList<>();
             // A plus of leaves around the top log at +8, plus one block above it at +9, each set
             // only where m_60795_() is true.
-            leafPositions.add(new BlockPos(pos.m_7918_(1, trunkHeight, 0)));
-            leafPositions.add(new BlockPos(pos.m_7918_(-1, trunkHeight, 0)));
-            leafPositions.add(new BlockPos(pos.m_7918_(0, trunkHeight, -1)));
-            leafPositions.add(new BlockPos(pos.m_7918_(0, trunkHeight, 1)));
-            leafPositions.add(new BlockPos(pos.m_7918_(0, trunkHeight + 1, 0))); //center
+            leafPositions.add(pos.m_7918_(1, trunkHeight, 0));
+            leafPositions.add(pos.m_7918_(-1, trunkHeight, 0));
+            leafPositions.add(pos.m_7918_(0, trunkHeight, -1));
+            leafPositions.add(pos.m_7918_(0, trunkHeight, 1));
+            leafPositions.add(pos.m_7918_(0, trunkHeight + 1, 0)); //center
 
             for (BlockPos leafPos : leafPositions) {
                 if (level.m_8055_(leafPos).m_60795_()) {
@@ -203,7 +203,7 @@ public class WorldGenTreeSilver extends AbstractTreeGrower {
      */
     @Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean b) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(@NotNull RandomSource random, boolean hasFlowers) {
         return null;
     }
 }

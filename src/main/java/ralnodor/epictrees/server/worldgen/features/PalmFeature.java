@@ -2,7 +2,6 @@ package ralnodor.epictrees.server.worldgen.features;
 
 import com.mojang.serialization.Codec;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -16,8 +15,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SandBlock;
@@ -43,33 +40,33 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
         super(codec);
         Random r = new Random();
         // The log variant is picked once at construction with its own Random, not per placement.
-        ArrayList<PalmVar> palmVars = new ArrayList<>(List.of(PalmVar.values()));
+        List<PalmVar> palmVars = List.of(PalmVar.values());
 
         PalmVar palmVar = palmVars.get(r.nextInt(palmVars.size()));
 
         // A switch expression over PalmVar must cover every constant, so a new PalmVar value needs
         // a case here or this will not compile.
         LOG = switch (palmVar) {
-            case VIOLET ->  ((Block) EpicTrees.VIOLET_LOG_BLOCK.get()).m_49966_();
-            case GREEN ->  ((Block) EpicTrees.GREEN_LOG_BLOCK.get()).m_49966_();
-            case MINT ->  ((Block) EpicTrees.MINT_LOG_BLOCK.get()).m_49966_();
-            case PINK ->  ((Block) EpicTrees.PINK_LOG_BLOCK.get()).m_49966_();
-            case PURPLE ->  ((Block) EpicTrees.PURPLE_LOG_BLOCK.get()).m_49966_();
-            case CYAN ->  ((Block) EpicTrees.CYAN_LOG_BLOCK.get()).m_49966_();
-            case TAFFY ->  ((Block) EpicTrees.TAFFY_LOG_BLOCK.get()).m_49966_();
-            case YELLOW ->  ((Block) EpicTrees.YELLOW_LOG_BLOCK.get()).m_49966_();
+            case VIOLET -> EpicTrees.VIOLET_LOG_BLOCK.get().m_49966_();
+            case GREEN -> EpicTrees.GREEN_LOG_BLOCK.get().m_49966_();
+            case MINT -> EpicTrees.MINT_LOG_BLOCK.get().m_49966_();
+            case PINK -> EpicTrees.PINK_LOG_BLOCK.get().m_49966_();
+            case PURPLE -> EpicTrees.PURPLE_LOG_BLOCK.get().m_49966_();
+            case CYAN -> EpicTrees.CYAN_LOG_BLOCK.get().m_49966_();
+            case TAFFY -> EpicTrees.TAFFY_LOG_BLOCK.get().m_49966_();
+            case YELLOW -> EpicTrees.YELLOW_LOG_BLOCK.get().m_49966_();
         };
 
         // nextInt(6) only yields 0 to 5, so default is never taken. It is there because an int
         // switch expression must be exhaustive.
         LEAF = switch (r.nextInt(6)) {
-            case 0 -> ((Block) EpicTrees.PALM_FROND_0_BLOCK.get()).m_49966_();
-            case 1 -> ((Block) EpicTrees.PALM_FROND_1_BLOCK.get()).m_49966_();
-            case 2 -> ((Block) EpicTrees.PALM_FROND_2_BLOCK.get()).m_49966_();
-            case 3 -> ((Block) EpicTrees.PALM_FROND_3_BLOCK.get()).m_49966_();
-            case 4 -> ((Block) EpicTrees.PALM_FROND_4_BLOCK.get()).m_49966_();
-            case 5 -> ((Block) EpicTrees.PALM_FROND_5_BLOCK.get()).m_49966_();
-            default -> ((Block) EpicTrees.PALM_FROND_3_BLOCK.get()).m_49966_();
+            case 0 -> EpicTrees.PALM_FROND_0_BLOCK.get().m_49966_();
+            case 1 -> EpicTrees.PALM_FROND_1_BLOCK.get().m_49966_();
+            case 2 -> EpicTrees.PALM_FROND_2_BLOCK.get().m_49966_();
+            case 3 -> EpicTrees.PALM_FROND_3_BLOCK.get().m_49966_();
+            case 4 -> EpicTrees.PALM_FROND_4_BLOCK.get().m_49966_();
+            case 5 -> EpicTrees.PALM_FROND_5_BLOCK.get().m_49966_();
+            default -> EpicTrees.PALM_FROND_3_BLOCK.get().m_49966_();
         };
     }
 
@@ -83,10 +80,10 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
         while (level.m_46859_(pos) && pos.m_123342_() > level.m_141937_() + 2)
             pos = pos.m_7495_();
 
-        if (((Biome) level.m_204166_(pos).get()).m_198904_(pos))
+        if (level.m_204166_(pos).get().m_198904_(pos))
             return false;
 
-        if (((Biome) level.m_204166_(pos).get()).m_47548_() < 0.2F)
+        if (level.m_204166_(pos).get().m_47548_() < 0.2F)
             return false;
 
         // No trees above here.
@@ -117,11 +114,11 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
      * Sets log block states into the world, only replacing the blocks that may be overgrown.
      *
      * @param level        Target world
-     * @param logBlockPoss Target positions and their log axes
+     * @param logBlockPositions Target positions and their log axes
      */
-    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss) {
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions) {
         if (!level.m_5776_()) { // Make sure we are on server side
-            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()) {
+            for (Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()) {
                 BlockState state = level.m_8055_(entry.getKey());
 
                 // Only these three Blocks kinds are replaced. Any other block keeps its place and
@@ -191,7 +188,7 @@ public class PalmFeature extends Feature<NoneFeatureConfiguration> {
             Set<BlockPos> leafPositions = new HashSet<>();
 
             // Center
-            leafPositions.add(new BlockPos(topLoc.m_123341_(), topLoc.m_123342_(), topLoc.m_123343_()));
+            leafPositions.add(topLoc);
 
             // Each eligible step drops one block with chance 1/bound, so fronds droop more often
             // when bound is 2.

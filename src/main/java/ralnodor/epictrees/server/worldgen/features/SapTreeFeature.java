@@ -14,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,69 +34,69 @@ import ralnodor.epictrees.server.worldgen.TreeVar;
 public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
     final BlockState LOG;
     final BlockState LEAF;
-    public SapTreeFeature(Codec<NoneFeatureConfiguration> p_65786_) {
-        super(p_65786_);
+    public SapTreeFeature(Codec<NoneFeatureConfiguration> codec) {
+        super(codec);
         Random random = new Random();
         // Copies the enum values so one can be picked by index. random.nextInt(size) gives an
         // index in [0, size), so an empty TreeVar would throw IllegalArgumentException here.
-        ArrayList<TreeVar> treeVars = new ArrayList<>(List.of(TreeVar.values()));
+        List<TreeVar> treeVars = List.of(TreeVar.values());
         TreeVar treeVar = treeVars.get(random.nextInt(treeVars.size()));
         // Both final fields must be assigned on every path, including default, or the class does
         // not compile. Default runs for any TreeVar constant not listed below.
         switch(treeVar){
             case PLUM:
-                LOG = ((Block) EpicTrees.PLUM_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.PLUM_LEAVES_BLOCK.get()).m_49966_();
+                LOG = EpicTrees.PLUM_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.PLUM_LEAVES_BLOCK.get().m_49966_();
                 break;
             case LEMON:
-                LOG = ((Block) EpicTrees.LEMON_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.LEMON_LEAVES_BLOCK.get()).m_49966_();
+                LOG = EpicTrees.LEMON_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.LEMON_LEAVES_BLOCK.get().m_49966_();
                 break;
             case CHERRY:
-                LEAF = ((Block) EpicTrees.CHERRY_LEAVES_BLOCK.get()).m_49966_();
-                LOG = ((Block) EpicTrees.CHERRY_LOG_BLOCK.get()).m_49966_();
+                LEAF = EpicTrees.CHERRY_LEAVES_BLOCK.get().m_49966_();
+                LOG = EpicTrees.CHERRY_LOG_BLOCK.get().m_49966_();
                 break;
             case WALNUT:
-                LOG = ((Block) EpicTrees.WALNUT_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.WALNUT_LEAVES_BLOCK.get()).m_49966_();
+                LOG = EpicTrees.WALNUT_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.WALNUT_LEAVES_BLOCK.get().m_49966_();
                 break;
             case CHESTNUT:
-                LEAF = ((Block) EpicTrees.CHESTNUT_LEAVES_BLOCK.get()).m_49966_();
-                LOG = ((Block) EpicTrees.CHESTNUT_LOG_BLOCK.get()).m_49966_();
+                LEAF = EpicTrees.CHESTNUT_LEAVES_BLOCK.get().m_49966_();
+                LOG = EpicTrees.CHESTNUT_LOG_BLOCK.get().m_49966_();
                 break;
             case SCOOYBE:
-                LOG = ((Block) EpicTrees.SCOOYBE_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.SCOOYBE_LEAVES_BLOCK.get()).m_49966_();
+                LOG = EpicTrees.SCOOYBE_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.SCOOYBE_LEAVES_BLOCK.get().m_49966_();
                 break;
             case LAVENDER:
-                LOG = ((Block) EpicTrees.LAVENDER_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.LAVENDER_LEAVES_BLOCK.get()).m_49966_();
+                LOG = EpicTrees.LAVENDER_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.LAVENDER_LEAVES_BLOCK.get().m_49966_();
                 break;
             case FOKLIOPE:
-                LOG = ((Block) EpicTrees.FOKLIOPE_LOG_BLOCK.get()).m_49966_();
+                LOG = EpicTrees.FOKLIOPE_LOG_BLOCK.get().m_49966_();
                 // The AGE value is drawn once per instance, so every leaf this instance places
                 // shares it.
-                LEAF = ((Block) EpicTrees.FOKLIOPE_LEAVES_BLOCK.get()).m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
+                LEAF = EpicTrees.FOKLIOPE_LEAVES_BLOCK.get().m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
                 break;
             case MOIANTA:
-                LOG = ((Block) EpicTrees.MOIANTA_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.MOIANTA_LEAVES_BLOCK.get()).m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
+                LOG = EpicTrees.MOIANTA_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.MOIANTA_LEAVES_BLOCK.get().m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
                 break;
             case KRAVA:
-                LOG = ((Block) EpicTrees.KRAVA_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.KRAVA_LEAVES_BLOCK.get()).m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
+                LOG = EpicTrees.KRAVA_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.KRAVA_LEAVES_BLOCK.get().m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
                 break;
             case ZARRAIX:
-                LOG = ((Block) EpicTrees.ZARRAIX_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.ZARRAIX_LEAVES_BLOCK.get()).m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
+                LOG = EpicTrees.ZARRAIX_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.ZARRAIX_LEAVES_BLOCK.get().m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
                 break;
             case TANGO:
-                LOG = ((Block) EpicTrees.TANGO_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.TANGO_LEAVES_BLOCK.get()).m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
+                LOG = EpicTrees.TANGO_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.TANGO_LEAVES_BLOCK.get().m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
                 break;
             default:
-                LOG = ((Block) EpicTrees.ZARRAIX_LOG_BLOCK.get()).m_49966_();
-                LEAF = ((Block) EpicTrees.TANGO_LEAVES_BLOCK.get()).m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
+                LOG = EpicTrees.ZARRAIX_LOG_BLOCK.get().m_49966_();
+                LEAF = EpicTrees.TANGO_LEAVES_BLOCK.get().m_49966_().m_61124_(LeavesVariantBlock.AGE, random.nextInt(LeavesVariantBlock.AGE.m_6908_().size()));
         }
     }
 
@@ -116,7 +115,7 @@ public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
         ArrayList<Vec3i> woodVectors = new ArrayList<>();
         // Keyed by position, so the repeated (0, 0, 0) below collapses to one entry: 23 vectors
         // give 22 positions.
-        Map<BlockPos, Direction.Axis> tLoc = new HashMap<>();
+        Map<BlockPos, Direction.Axis> treeLocations = new HashMap<>();
         // Layer y+0 is a plus shape of radius 1 around the base.
         woodVectors.add(new Vec3i(0, 0, 0));
         woodVectors.add(new Vec3i(0, 0, 1));
@@ -152,16 +151,16 @@ public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
         // Every position here gets axis Y. The X and Z cases in the helper are not reached from
         // this call.
         for(Vec3i vec : woodVectors){
-            tLoc.put(pos.m_121955_(vec), Direction.Axis.Y);
+            treeLocations.put(pos.m_121955_(vec), Direction.Axis.Y);
         }
         // Logs go first, so the leaf pass below tests blocks with the logs already in place.
-        setBlockAndNotifyAdequately(level, tLoc);
-        BlockPos lavaPos = new BlockPos(pos.m_7918_(0,1,0));
+        setBlockAndNotifyAdequately(level, treeLocations);
+        BlockPos lavaPos = pos.m_7918_(0,1,0);
         // Unlike logs and leaves, this block is set without testing what is already there.
         level.m_7731_(lavaPos, Blocks.f_49991_.m_49966_(), 3);
         // The leaf canopy is centred two blocks above the base, on the same level as the top log
         // layer.
-        setBlockAndNotifyAdequately(level, new BlockPos(pos.m_7918_(0,2,0)));
+        setBlockAndNotifyAdequately(level, pos.m_7918_(0,2,0));
         return true;
     }
 
@@ -169,9 +168,9 @@ public class SapTreeFeature extends Feature<NoneFeatureConfiguration> {
      * Places LOG at each key with the mapped axis, but only where the current block is one of the
      * three listed. Other blocks are left unchanged. Does nothing when level.m_5776_() is true.
      */
-    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPoss){
+    private void setBlockAndNotifyAdequately(@Nonnull WorldGenLevel level, @Nonnull Map<BlockPos, Direction.Axis> logBlockPositions){
         if (!level.m_5776_()) {
-            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPoss.entrySet()){
+            for(Map.Entry<BlockPos, Direction.Axis> entry : logBlockPositions.entrySet()){
                 BlockState state = level.m_8055_(entry.getKey());
                 // Axis has only X, Y and Z, so the switch covers every value.
                 if (state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_50493_ || state.m_60734_() == Blocks.f_50034_) {

@@ -72,19 +72,19 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
             }
             else
             {
-                HashSet<BlockPos> treeLocations;
+                HashSet<BlockPos> leafLocations;
                 if (level.m_213780_().m_188499_())
                 {
                     // 50% chance to generate size 0 tree
-                    treeLocations = new HashSet<>(genTreeSize0(level, blockpos));
+                    leafLocations = genTreeSize0(level, blockpos);
                 }
                 else
                 {
-                    treeLocations = new HashSet<>(genTreeSize1(level, blockpos));
+                    leafLocations = genTreeSize1(level, blockpos);
                 }
 
                 //Places the leaves around the returned positions
-                setBlockAndNotifyAdequately(level, new HashSet<>(treeLocations));
+                setBlockAndNotifyAdequately(level, leafLocations);
                 return true;
             }
         }
@@ -133,7 +133,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
     {
         if (!level.m_5776_())
         {
-            // The 22 offsets reach two blocks out on the axes at the centre level, but only one
+            // The 23 offsets reach two blocks out on the axes at the centre level, but only one
             // out above and below, with a single tip at +2.
             ArrayList<Vec3i> leafVectors = new ArrayList<>();
             leafVectors.add(new Vec3i(0, 2, 0));
@@ -196,8 +196,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
             // first checking what is already there.
             for (int i = 0; i <= trunkHeight; i++)
             {
-                BlockPos toWrite = pos.m_6630_(i);
-                level.m_7731_(toWrite, LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
+                level.m_7731_(pos.m_6630_(i), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
             }
 
             // The leaf cluster centres on the top log, so leaves span pos+4 to pos+7.
@@ -220,8 +219,7 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
             // With trunkHeight 8 this writes nine logs, pos through pos+8.
             for (int i = 0; i <= trunkHeight; i++)
             {
-                BlockPos toWrite = pos.m_6630_(i);
-                level.m_7731_(toWrite, LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
+                level.m_7731_(pos.m_6630_(i), LOG.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y), 3);
             }
             // The cluster centres two logs below the top (pos+6), covering pos+5 to pos+8 around
             // the trunk.
@@ -231,11 +229,11 @@ public class SilverTreeFeature extends Feature<NoneFeatureConfiguration>
 
             // These five extra positions cap the top log at pos+8, and the last one sits one above
             // it at pos+9.
-            leafPositions.add(new BlockPos(pos.m_7918_(1, trunkHeight, 0)));
-            leafPositions.add(new BlockPos(pos.m_7918_(-1, trunkHeight, 0)));
-            leafPositions.add(new BlockPos(pos.m_7918_(0, trunkHeight, -1)));
-            leafPositions.add(new BlockPos(pos.m_7918_(0, trunkHeight, 1)));
-            leafPositions.add(new BlockPos(pos.m_7918_(0, trunkHeight + 1, 0)));
+            leafPositions.add(pos.m_7918_(1, trunkHeight, 0));
+            leafPositions.add(pos.m_7918_(-1, trunkHeight, 0));
+            leafPositions.add(pos.m_7918_(0, trunkHeight, -1));
+            leafPositions.add(pos.m_7918_(0, trunkHeight, 1));
+            leafPositions.add(pos.m_7918_(0, trunkHeight + 1, 0));
 
             for (BlockPos leafPos : leafPositions)
             {
